@@ -12,7 +12,7 @@ public interface BandaCondivisa extends org.apache.xmlbeans.XmlObject
      * the handle string silently binds the interface to a different schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaCondivisa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("bandacondivisaaf14type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaCondivisa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("bandacondivisa0248type");
     
     /**
      * Gets the "codiceVP" element
@@ -208,7 +208,7 @@ public interface BandaCondivisa extends org.apache.xmlbeans.XmlObject
          * this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceVP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicevpdc5delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceVP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicevp1a51elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface BandaDedicata extends org.apache.xmlbeans.XmlObject
      * different schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaDedicata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("bandadedicatacf45type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaDedicata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("bandadedicata5b39type");
     
     /**
      * Gets the "codiceTD" element
@@ -205,7 +205,7 @@ public interface BandaDedicata extends org.apache.xmlbeans.XmlObject
          * failure risk. Its allowed values are set by the schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceTD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicetd8b66elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceTD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicetd041aelemtype");
         
         /**
          * A factory class with static methods for creating instances

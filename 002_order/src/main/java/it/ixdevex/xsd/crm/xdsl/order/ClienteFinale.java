@@ -12,7 +12,7 @@ public interface ClienteFinale extends org.apache.xmlbeans.XmlObject
      * type system found through this interface's own class loader; the handle string must match an
      * entry in that type system or resolution fails, so it cannot be edited by hand.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.clienteFinaleClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.clienteFinaleClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.clienteFinaleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("clientefinale9979type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.clienteFinaleClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.clienteFinaleClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.clienteFinaleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("clientefinaledc6dtype");
     
     /**
      * Gets the "CognomeRagSoc" element
@@ -256,7 +256,7 @@ public interface ClienteFinale extends org.apache.xmlbeans.XmlObject
          * Same lazy lookup as the outer type, using the binary name with a dollar sign because
          * this is a nested interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cognomeRagSocClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cognomeRagSocClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$CognomeRagSoc") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cognomeRagSocClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognomeragsocef4aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cognomeRagSocClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cognomeRagSocClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$CognomeRagSoc") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cognomeRagSocClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognomeragsoc22feelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -296,7 +296,7 @@ public interface ClienteFinale extends org.apache.xmlbeans.XmlObject
          * Resolves the element type used for the optional first-name element; the dollar-sign
          * binary name is needed for the nested interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.nomeClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.nomeClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$Nome") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.nomeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nome5084elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.nomeClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.nomeClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$Nome") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.nomeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nome77b8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -332,7 +332,7 @@ public interface ClienteFinale extends org.apache.xmlbeans.XmlObject
          * Resolves the element type used for the optional CF element through the same shared type
          * system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cfClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cfClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$CF") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cfa31aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cfClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cfClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$CF") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.cfClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cff2ceelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -368,7 +368,7 @@ public interface ClienteFinale extends org.apache.xmlbeans.XmlObject
          * Resolves the element type used for the optional PIVA element through the same shared
          * type system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.pivaClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.pivaClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$PIVA") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.pivaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("pivac279elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.pivaClass == null ? it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.pivaClass = it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.ClienteFinale$PIVA") : it.ixdevex.xsd.crm.xdsl.order.ClienteFinaleClassRefs.pivaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("pivac56delemtype");
         
         /**
          * A factory class with static methods for creating instances

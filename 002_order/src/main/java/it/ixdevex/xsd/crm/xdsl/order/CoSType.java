@@ -11,7 +11,7 @@ public interface CoSType extends org.apache.xmlbeans.XmlInteger
      * Resolves this integer restriction type once, when the interface initialises, through the
      * shared compiled type system; the handle name must match that system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.coSTypeClass == null ? it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.coSTypeClass = it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.CoSType") : it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.coSTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("costypeaa3etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.coSTypeClass == null ? it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.coSTypeClass = it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.order.CoSType") : it.ixdevex.xsd.crm.xdsl.order.CoSTypeClassRefs.coSTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("costype4535type");
     
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface DatiPrequalifica extends XmlObject
      * schema, so renaming it by hand breaks the lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DatiPrequalifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiprequalifica9586type");
+        XmlBeans.typeSystemForClassLoader(DatiPrequalifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiprequalifica263atype");
     
     /**
      * Gets the "NumeroLinea" element
@@ -189,7 +189,7 @@ public interface DatiPrequalifica extends XmlObject
          * NumeroLinea element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NumeroLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerolinea2143elemtype");
+            XmlBeans.typeSystemForClassLoader(NumeroLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerolinea83b7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ public interface DatiPrequalifica extends XmlObject
     public interface TipologiaAccesso extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TipologiaAccesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipologiaaccessod3c5elemtype");
+            XmlBeans.typeSystemForClassLoader(TipologiaAccesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipologiaaccessobfb9elemtype");
         
         /**
          * Returns the shared Enum singleton for the current text, so callers can compare the

@@ -29,7 +29,7 @@ public interface FasciaOrariaEQ extends XmlString {
      * handle that cannot be resolved leaves the whole interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FasciaOrariaEQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("fasciaorariaeq7db5type");
+            XmlBeans.typeSystemForClassLoader(FasciaOrariaEQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("fasciaorariaeq9da9type");
 
     StringEnumAbstractBase enumValue();
 

@@ -32,7 +32,7 @@ public interface Flag extends XmlString
     SchemaType type
         = (SchemaType)XmlBeans.typeSystemForClassLoader((FlagHelper.flagClass == null
             ? (FlagHelper.flagClass = FlagHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.Flag"))
-            : FlagHelper.flagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("flag1144type");
+            : FlagHelper.flagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("flagc878type");
     
     /**
      * Typed access to the enumeration value.

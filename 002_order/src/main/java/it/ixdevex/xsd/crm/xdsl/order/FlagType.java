@@ -30,7 +30,7 @@ public interface FlagType extends XmlString
     SchemaType type
         = (SchemaType)XmlBeans.typeSystemForClassLoader((FlagTypeHelper.flagTypeClass == null
             ? (FlagTypeHelper.flagTypeClass = FlagTypeHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.FlagType"))
-            : FlagTypeHelper.flagTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("flagtype6775type");
+            : FlagTypeHelper.flagTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("flagtypee7detype");
     
     /**
      * Typed access to the enumeration value.

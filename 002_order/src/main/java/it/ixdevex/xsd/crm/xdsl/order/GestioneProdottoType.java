@@ -30,7 +30,7 @@ public interface GestioneProdottoType extends XmlString
     SchemaType type
         = (SchemaType)XmlBeans.typeSystemForClassLoader((GestioneProdottoTypeHelper.gestioneProdottoTypeClass == null
             ? (GestioneProdottoTypeHelper.gestioneProdottoTypeClass = GestioneProdottoTypeHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.GestioneProdottoType"))
-            : GestioneProdottoTypeHelper.gestioneProdottoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("gestioneprodottotype1983type");
+            : GestioneProdottoTypeHelper.gestioneProdottoTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("gestioneprodottotypeabf7type");
     
     /**
      * Typed access to the enumeration value.

@@ -28,7 +28,7 @@ public interface IDRiferimento extends XmlObject {
     * class loader. The class is looked up once and cached in IDRiferimentoClassLookup; a failed
     * lookup surfaces as NoClassDefFoundError during interface initialization.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IDRiferimentoClassLookup.idRiferimentoClass == null ? (IDRiferimentoClassLookup.idRiferimentoClass = IDRiferimentoClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.IDRiferimento")) : IDRiferimentoClassLookup.idRiferimentoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("idriferimento1cb9type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((IDRiferimentoClassLookup.idRiferimentoClass == null ? (IDRiferimentoClassLookup.idRiferimentoClass = IDRiferimentoClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.IDRiferimento")) : IDRiferimentoClassLookup.idRiferimentoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("idriferimentocfadtype");
 
    /**
     * Gives the TI text; xgetTI gives the same content as a typed TI object.
@@ -173,7 +173,7 @@ public interface IDRiferimento extends XmlObject {
        * Cached in its own lookup field so TI initializes without depending on the parent's cached
        * class.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((IDRiferimentoClassLookup.tiClass == null ? (IDRiferimentoClassLookup.tiClass = IDRiferimentoClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.IDRiferimento$TI")) : IDRiferimentoClassLookup.tiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ti3108elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((IDRiferimentoClassLookup.tiClass == null ? (IDRiferimentoClassLookup.tiClass = IDRiferimentoClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.IDRiferimento$TI")) : IDRiferimentoClassLookup.tiClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ti0b3celemtype");
 
       public static final class Factory {
          /**
@@ -203,7 +203,7 @@ public interface IDRiferimento extends XmlObject {
       /**
        * Uses a separate cached field, ispClass, so each nested type resolves on its own.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((IDRiferimentoClassLookup.ispClass == null ? (IDRiferimentoClassLookup.ispClass = IDRiferimentoClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.IDRiferimento$ISP")) : IDRiferimentoClassLookup.ispClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("isp44a7elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((IDRiferimentoClassLookup.ispClass == null ? (IDRiferimentoClassLookup.ispClass = IDRiferimentoClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.IDRiferimento$ISP")) : IDRiferimentoClassLookup.ispClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("isp021belemtype");
 
       public static final class Factory {
          public static ISP newValue(Object obj) {

@@ -21,7 +21,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         NOTIFICAOLOBITSTREAMDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D" )
-        .resolveHandle( "notificaolobitstreamcda8doctype" );
+        .resolveHandle( "notificaolobitstream6202doctype" );
 
     public interface NOTIFICAOLOBITSTREAM extends XmlObject
     {
@@ -32,7 +32,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NOTIFICAOLOBITSTREAM.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D" )
-            .resolveHandle( "notificaolobitstream0e1celemtype" );
+            .resolveHandle( "notificaolobitstream9550elemtype" );
 
         /**
          * INTESTAZIONE has no isSet or unset, which makes it a required element. A document
@@ -72,7 +72,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 RICHIESTA.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D" )
-                .resolveHandle( "richiestaf428elemtype" );
+                .resolveHandle( "richiesta5a5celemtype" );
 
             /**
              * Each optional child element has the isSet/unset pair. Check isSet before reading,
@@ -163,7 +163,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     DATIPreventivoOpereSpeciali.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D" )
-                    .resolveHandle( "datipreventivooperespeciali92dcelemtype" );
+                    .resolveHandle( "datipreventivooperespeciali3745elemtype" );
 
                 public DescrizioneOpere getDescrizioneOpere();
                 public void setDescrizioneOpere( DescrizioneOpere descrizioneOpere );
@@ -216,7 +216,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FlagPermessi.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D" )
-                        .resolveHandle( "flagpermessie998elemtype" );
+                        .resolveHandle( "flagpermessibe09elemtype" );
 
                     /**
                      * These constants reuse the Flag.Enum instances, so comparing a FlagPermessi
@@ -271,7 +271,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         GiorniPrevisti.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D" )
-                        .resolveHandle( "giorniprevistib84aelemtype" );
+                        .resolveHandle( "giorniprevisti2a97elemtype" );
 
                     public static final class Factory
                     {
@@ -304,7 +304,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * the classpath; resolution happens once when the interface initialises, and a
                      * mismatch fails class loading for every caller of this type.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DescrizioneOpere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneopered360elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DescrizioneOpere.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneopere2141elemtype");
                     
                     Tubazione getTubazione();
                     
@@ -479,7 +479,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * themselves.
                      */
                     interface LunghezzaTotaleLinea extends XmlString {
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LunghezzaTotaleLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("lunghezzatotalelinea5dbaelemtype");
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LunghezzaTotaleLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("lunghezzatotalelinea8b27elemtype");
                         
                         public static final class Factory {
                             public static LunghezzaTotaleLinea newValue(final Object o) {
@@ -509,7 +509,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * present.
                      */
                     interface QuotaFissa extends XmlObject {
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuotaFissa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("quotafissa189eelemtype");
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuotaFissa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("quotafissab6c3elemtype");
                         
                         double getPrezzo();
                         
@@ -539,7 +539,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * DescrizioneOpere.
                      */
                     interface QuotaVariabile extends XmlObject {
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuotaVariabile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("quotavariabile3f5delemtype");
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QuotaVariabile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("quotavariabile5164elemtype");
                         
                         double getPrezzo();
                         
@@ -568,7 +568,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * while the price is optional, so a line can be listed without a cost.
                      */
                     interface Altro extends XmlObject {
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Altro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("altro242eelemtype");
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Altro.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("altro4533elemtype");
                         
                         String getDescrizioneOpera();
                         
@@ -621,7 +621,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * x-setter or document validation.
                          */
                         interface DescrizioneOpera extends XmlString {
-                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DescrizioneOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneopera8faeelemtype");
+                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DescrizioneOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneopera09b3elemtype");
                             
                             public static final class Factory {
                                 public static DescrizioneOpera newValue(final Object o) {
@@ -646,7 +646,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * units and numeric format are not checked here beyond the schema facets.
                          */
                         interface MisuraOpera extends XmlString {
-                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraopera027celemtype");
+                            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraopera4ba5elemtype");
                             
                             public static final class Factory {
                                 public static MisuraOpera newValue(final Object o) {
@@ -679,7 +679,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(SupplementoPerScavoInRoccia.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                .resolveHandle("supplementoperscavoinroccia5137elemtype");
+                                .resolveHandle("supplementoperscavoinrocciae3caelemtype");
 
                         /**
                          * Gets the "MisuraOpera" element
@@ -766,7 +766,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                             SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                    .resolveHandle("misuraopera6105elemtype");
+                                    .resolveHandle("misuraoperaa8bcelemtype");
 
                             /**
                              * A factory class with static methods for creating instances
@@ -810,7 +810,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ScavoRinterroInTerrenoSterrato.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                .resolveHandle("scavorinterrointerrenosterratoa60delemtype");
+                                .resolveHandle("scavorinterrointerrenosterrato38b4elemtype");
 
                         /**
                          * Gets the "MisuraOpera" element
@@ -881,7 +881,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                             SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                    .resolveHandle("misuraoperadb7felemtype");
+                                    .resolveHandle("misuraoperaf682elemtype");
 
                             /**
                              * A factory class with static methods for creating instances
@@ -917,7 +917,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                         public static final SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(ScavoRinterroConDisfacimentoPavimentazione.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                .resolveHandle("scavorinterrocondisfacimentopavimentazione5779elemtype");
+                                .resolveHandle("scavorinterrocondisfacimentopavimentazione32c8elemtype");
 
                         /**
                          * Gets the "MisuraOpera" element
@@ -987,7 +987,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                             SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                    .resolveHandle("misuraoperaf1ebelemtype");
+                                    .resolveHandle("misuraoperaab96elemtype");
 
                             /**
                              * A factory class with static methods for creating instances
@@ -1021,7 +1021,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * type-system resource changes, this static initializer fails when the
                          * interface is first used.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pozzetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("pozzetto321belemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Pozzetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("pozzettoa966elemtype");
 
                         public static final class Factory {
                             public static Pozzetto newInstance() {
@@ -1075,7 +1075,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                              * MisuraOpera types are distinct schema types even though they share a
                              * simple name; a value made for one is not the type of another.
                              */
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraopera090delemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraoperab5b4elemtype");
 
                             public static final class Factory {
                                 /**
@@ -1107,7 +1107,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * as the sibling elements; the handle suffix keeps same-named local types
                          * apart.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosaPaloInRoccia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("posapaloinroccia9d09elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosaPaloInRoccia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("posapaloinrocciac738elemtype");
 
                         public static final class Factory {
                             public static PosaPaloInRoccia newInstance() {
@@ -1143,7 +1143,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                         public void xsetPrezzo(XmlDouble xmlDouble);
 
                         public static interface MisuraOpera extends XmlString {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraopera61fbelemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraoperaa586elemtype");
 
                             public static final class Factory {
                                 public static MisuraOpera newValue(Object object) {
@@ -1169,7 +1169,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * Handle lookup runs once, when the interface is initialized; a missing
                          * handle makes every later use of this type fail.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosaPaloInTerrenoStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("posapalointerrenostandard44a8elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PosaPaloInTerrenoStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("posapalointerrenostandardacf9elemtype");
 
                         public static final class Factory {
                             public static PosaPaloInTerrenoStandard newInstance() {
@@ -1205,7 +1205,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                         public void xsetPrezzo(XmlDouble xmlDouble);
 
                         public static interface MisuraOpera extends XmlString {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraoperaeff6elemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraopera066belemtype");
 
                             public static final class Factory {
                                 public static MisuraOpera newValue(Object object) {
@@ -1231,7 +1231,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * Handle lookup against the shared type-system resource, as for the
                          * sibling elements.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ripristini.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ripristini1471elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ripristini.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ripristinie0d0elemtype");
 
                         public static final class Factory {
                             public static Ripristini newInstance() {
@@ -1267,7 +1267,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                         public void xsetPrezzo(XmlDouble xmlDouble);
 
                         public static interface MisuraOpera extends XmlString {
-                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraoperaf6e3elemtype");
+                            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("misuraopera119eelemtype");
 
                             public static final class Factory {
                                 public static MisuraOpera newValue(Object object) {
@@ -1299,7 +1299,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tubazione.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tubazione44ddelemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tubazionebbe4elemtype");
 
                         /**
                          * The getter returns the element's text as a Java String. xgetMisuraOpera
@@ -1377,7 +1377,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                                             .typeSystemForClassLoader(
                                                     MisuraOpera.class.getClassLoader(),
                                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                                            .resolveHandle("misuraopera4c2belemtype");
+                                            .resolveHandle("misuraopera3956elemtype");
 
                             public static final class Factory
                             {
@@ -1418,7 +1418,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DATIPrequalifica.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiprequalifica3c37elemtype");
+                                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiprequalifica9b16elemtype");
 
                 public java.lang.String getCODICEISP();
 
@@ -1643,7 +1643,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Verifica.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("verifica77d4elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("verifica7f99elemtype");
 
                     /**
                      * ProfiloLinea and Esito are both plain string getters over XmlString
@@ -1707,7 +1707,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Esito.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("esito8156elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("esito5357elemtype");
 
                         public static final class Factory
                         {
@@ -1743,7 +1743,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfiloLinea.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("profilolinea278aelemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("profilolinea85a3elemtype");
 
                         public static final class Factory
                         {
@@ -1776,7 +1776,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DESCRIZIONEERRORE.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneerrored9ceelemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneerrore54ceelemtype");
 
                     public static final class Factory
                     {
@@ -1808,7 +1808,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CODICECAUSALEERRORE.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicecausaleerrore87a1elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicecausaleerrore44aaelemtype");
 
                     public static final class Factory
                     {
@@ -1845,7 +1845,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * the compiled schema type system named here must be visible to that loader,
                      * or class initialisation fails.
                      */
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("stato8ab0elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("stato9e3delemtype");
 
                     public static final class Factory {
                         /**
@@ -1891,7 +1891,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * compiled type system as the sibling element types, and a changed schema
                      * needs that system regenerated to match.
                      */
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaAccesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipologiaaccesso3218elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipologiaAccesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipologiaaccesso87d5elemtype");
 
                     /**
                      * Returns the element's value as one of the Enum constants, so callers can
@@ -1992,7 +1992,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Schema type for the NumeroLinea element, looked up by its handle in the
                      * shared compiled type system.
                      */
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerolinea2cdaelemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumeroLinea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerolineab253elemtype");
 
                     public static final class Factory {
                         public static NumeroLinea newValue(Object o) {
@@ -2021,7 +2021,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * DATIVLAN has its own nested type of the same name, and the two are separate
                      * types.
                      */
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordineispa759elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordineisped76elemtype");
 
                     public static final class Factory {
                         public static CODICEORDINEISP newValue(Object o) {
@@ -2049,7 +2049,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Schema type for the CODICEISP element inside DATIPrequalifica. It is not the
                      * same type as DATIVLAN.CODICEISP, which the DATIVLAN xset methods require.
                      */
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceisp5121elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceisp7935elemtype");
 
                     public static final class Factory {
                         public static CODICEISP newValue(Object o) {
@@ -2079,7 +2079,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * instances of exactly this type, so it must resolve before any DATIVLAN can be
                  * built.
                  */
-                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATIVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dativlan176celemtype");
+                static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATIVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dativlan1f8belemtype");
 
                 /**
                  * Each field follows the same pattern. get/set work on the plain Java value.
@@ -2479,7 +2479,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Schema type for the optional MacroArea element of DATIVLAN. Use
                      * isSetMacroArea to check whether it is present.
                      */
-                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MacroArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("macroarea53c7elemtype");
+                    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MacroArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("macroarea0e10elemtype");
 
                     public static final class Factory {
                         public static MacroArea newValue(Object o) {
@@ -2509,7 +2509,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IDVLAN.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("idvlan4ed9elemtype");
+                            .resolveHandle("idvlana6a5elemtype");
 
 
                     public static final class Factory {
@@ -2542,7 +2542,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IDVLANOLO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("idvlanoloc4acelemtype");
+                            .resolveHandle("idvlanolo3a4belemtype");
 
 
                     public static final class Factory {
@@ -2575,7 +2575,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IDVLANRETE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("idvlanrete02b4elemtype");
+                            .resolveHandle("idvlanretec289elemtype");
 
 
                     public static final class Factory {
@@ -2604,7 +2604,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             AdR.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("adrb171elemtype");
+                            .resolveHandle("adr96a6elemtype");
 
 
                     public static final class Factory {
@@ -2633,7 +2633,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CLLICentrale.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("cllicentrale4df7elemtype");
+                            .resolveHandle("cllicentrale20fdelemtype");
 
 
                     public static final class Factory {
@@ -2666,7 +2666,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TIPOVLAN.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("tipovlan01b2elemtype");
+                            .resolveHandle("tipovlan16feelemtype");
 
                     /**
                      * These constants call Enum.forString, so they depend on Enum.table already
@@ -2786,7 +2786,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FamigliaVLAN.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("famigliavlan4c59elemtype");
+                            .resolveHandle("famigliavlanbcbeelemtype");
 
 
                     public static final class Factory {
@@ -2819,7 +2819,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CoS.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("cos3f99elemtype");
+                            .resolveHandle("cos517eelemtype");
 
 
                     public static final class Factory {
@@ -2852,7 +2852,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CAR.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("car574celemtype");
+                            .resolveHandle("car0babelemtype");
 
 
                     int getIntValue();
@@ -2901,7 +2901,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(CAMPOSCARTOFORMALE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("camposcartoformalea2acelemtype");
+                            .resolveHandle("camposcartoformale3ef3elemtype");
 
                     static final class Factory {
                         /**
@@ -2941,7 +2941,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(NOTE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("note9f9eelemtype");
+                            .resolveHandle("notec299elemtype");
 
                     static final class Factory {
                         public static NOTE newValue(Object o) {
@@ -2973,7 +2973,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(DESCRIZIONEERRORE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("descrizioneerrore3c03elemtype");
+                            .resolveHandle("descrizioneerrore1143elemtype");
 
                     static final class Factory {
                         /**
@@ -3008,7 +3008,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(CODICECAUSALEERRORE.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("codicecausaleerrore6cd6elemtype");
+                            .resolveHandle("codicecausaleerrore9d1felemtype");
 
                     static final class Factory {
                         public static CODICECAUSALEERRORE newValue(Object o) {
@@ -3039,7 +3039,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(STATO.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("statoeee5elemtype");
+                            .resolveHandle("stato39b2elemtype");
 
                     static final class Factory {
                         public static STATO newValue(Object o) {
@@ -3071,7 +3071,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(DATANOTIFICA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("datanotifica39b4elemtype");
+                            .resolveHandle("datanotifica0ee8elemtype");
 
                     static final class Factory {
                         /**
@@ -3106,7 +3106,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(TIPORICHIESTA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("tiporichiestab5b3elemtype");
+                            .resolveHandle("tiporichiestac94belemtype");
 
                     static final class Factory {
                         public static TIPORICHIESTA newValue(Object o) {
@@ -3137,7 +3137,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(CODICETDKIT.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("codicetdkit984delemtype");
+                            .resolveHandle("codicetdkit614aelemtype");
 
                     static final class Factory {
                         public static CODICETDKIT newValue(Object o) {
@@ -3168,7 +3168,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(CODICEORDINEPITAGORA.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("codiceordinepitagoraf9ffelemtype");
+                            .resolveHandle("codiceordinepitagora35d6elemtype");
 
                     static final class Factory {
                         /**
@@ -3205,7 +3205,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * cast is needed because resolveHandle returns a general schema component, not
                      * a SchemaType.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEPROGETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceprogetto7210elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEPROGETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceprogetto5b3eelemtype");
                     
                     public static final class Factory
                     {
@@ -3249,7 +3249,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * the named type system, or the casts in this Factory have no valid type to
                      * work with.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordineispc48eelemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordineispd1ebelemtype");
                     
                     public static final class Factory
                     {
@@ -3280,7 +3280,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Shares the single type system name used throughout this document. Keep the
                      * two in step.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceispb656elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceisp8caaelemtype");
                     
                     public static final class Factory
                     {
@@ -3312,7 +3312,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * the same type system as UserVlan, or entries created by the two factories will
                  * not match.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DATIUserVlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiuservlan3bc1elemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DATIUserVlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiuservlan4ca0elemtype");
                 
                 /**
                  * Gets array of all "UserVlan" elements
@@ -3385,7 +3385,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Resolved once per class loader that initialises this interface. The handle
                      * must match the element type for entries inside DATIUserVlan.
                      */
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UserVlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("uservlan6677elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UserVlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("uservlanb7aaelemtype");
                     
                     /**
                      * Gets the "UserVlan" element
@@ -3509,7 +3509,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * Must resolve from the same type system as the enclosing UserVlan, so
                          * that xgetCVLANCODE and xsetCVLANCODE accept instances created here.
                          */
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CVLANCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cvlancodec4b0elemtype");
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CVLANCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cvlancode1f0belemtype");
                         
                         public static final class Factory
                         {
@@ -3545,7 +3545,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          * Resolved once. It must come from the same type system as UserVlan, so
                          * that xsetSVLANCODE accepts what this Factory creates.
                          */
-                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SVLANCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("svlancode68c0elemtype");
+                        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SVLANCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("svlancode20fbelemtype");
                         
                         public static final class Factory
                         {
@@ -3579,7 +3579,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * Resolved once, from the shared type system. The handle must name this section's
                  * element type.
                  */
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DATIMIGRAZIONI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datimigrazioni56eeelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DATIMIGRAZIONI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datimigrazionidd4delemtype");
                 
                 /**
                  * Gets the "TIPOCOMUNICAZIONE" element
@@ -4129,7 +4129,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DescrizioneCausaleRimodulazione.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("descrizionecausalerimodulazione20b9elemtype");
+                            .resolveHandle("descrizionecausalerimodulazione4462elemtype");
 
                     final class Factory {
                         /**
@@ -4161,7 +4161,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CodiceCausaleRimodulazione.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("codicecausalerimodulazionec305elemtype");
+                            .resolveHandle("codicecausalerimodulazione1996elemtype");
 
                     final class Factory {
                         /**
@@ -4192,7 +4192,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEORDINEPITAGORA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("codiceordinepitagorabf41elemtype");
+                            .resolveHandle("codiceordinepitagoracf58elemtype");
 
                     final class Factory {
                         public static NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICEORDINEPITAGORA newValue(Object obj) {
@@ -4218,7 +4218,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ROUTINGNUMBERRECIPIENT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("routingnumberrecipient1c56elemtype");
+                            .resolveHandle("routingnumberrecipient9753elemtype");
 
                     final class Factory {
                         public static NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.ROUTINGNUMBERRECIPIENT newValue(Object obj) {
@@ -4245,7 +4245,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DIRECTORYNUMBER10.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber1049bfelemtype");
+                            .resolveHandle("directorynumber10a22eelemtype");
 
                     final class Factory {
                         public static NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.DIRECTORYNUMBER10 newValue(Object obj) {
@@ -4271,7 +4271,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DIRECTORYNUMBER9.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber9373delemtype");
+                            .resolveHandle("directorynumber9cf0celemtype");
 
                     final class Factory {
                         public static NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.DIRECTORYNUMBER9 newValue(Object obj) {
@@ -4304,7 +4304,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MOTIVORIFIUTO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("motivorifiutoc10belemtype");
+                            .resolveHandle("motivorifiuto3f3felemtype");
 
                     final class Factory
                     {
@@ -4358,7 +4358,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber19c45elemtype");
+                            .resolveHandle("directorynumber13f04elemtype");
 
                     final class Factory
                     {
@@ -4408,7 +4408,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber2efa4elemtype");
+                            .resolveHandle("directorynumber25105elemtype");
 
                     final class Factory
                     {
@@ -4451,7 +4451,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber34303elemtype");
+                            .resolveHandle("directorynumber36306elemtype");
 
                     final class Factory
                     {
@@ -4494,7 +4494,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber49662elemtype");
+                            .resolveHandle("directorynumber47507elemtype");
 
                     final class Factory
                     {
@@ -4537,7 +4537,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber5e9c1elemtype");
+                            .resolveHandle("directorynumber58708elemtype");
 
                     final class Factory
                     {
@@ -4580,7 +4580,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER6.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber63d20elemtype");
+                            .resolveHandle("directorynumber69909elemtype");
 
                     final class Factory
                     {
@@ -4623,7 +4623,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER7.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber7907felemtype");
+                            .resolveHandle("directorynumber7ab0aelemtype");
 
                     final class Factory
                     {
@@ -4666,7 +4666,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER8.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("directorynumber8e3deelemtype");
+                            .resolveHandle("directorynumber8bd0belemtype");
 
                     final class Factory
                     {
@@ -4708,7 +4708,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * method here becomes unusable. The lookup uses this interface's own class
                      * loader, so the compiled type system must be visible from that loader.
                      */
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICEMOTIVORIFIUTO.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicemotivorifiutoec0felemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICEMOTIVORIFIUTO.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicemotivorifiutofc0celemtype");
         
                     public static final class Factory {
                         /**
@@ -4753,7 +4753,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * This handle must stay in step with the compiled type system. A mismatch
                      * fails when CAUSALERIFIUTO is first initialised.
                      */
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CAUSALERIFIUTO.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("causalerifiutoa68delemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CAUSALERIFIUTO.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("causalerifiutod7c1elemtype");
         
                     public static final class Factory {
                         /**
@@ -4785,7 +4785,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * This is resolved once when STATO is first initialised, through the
                      * interface's own class loader.
                      */
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(STATO.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("statoefa7elemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(STATO.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("stato7e34elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.STATO newValue(final java.lang.Object v) {
@@ -4814,7 +4814,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * The handle is tied to the compiled type system, so recompiling the schema
                      * can change it.
                      */
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICESESSIONE2.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicesessione2fa14elemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICESESSIONE2.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicesessione24a89elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICESESSIONE2 newValue(final java.lang.Object v) {
@@ -4838,7 +4838,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * its own handle.
                  */
                 public static interface CODICERISORSA2 extends XmlString {
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICERISORSA2.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicerisorsa22c9eelemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICERISORSA2.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicerisorsa2de61elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICERISORSA2 newValue(final java.lang.Object v) {
@@ -4862,7 +4862,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * SchemaType, so the two are not interchangeable in a cast.
                  */
                 public static interface CODICESESSIONE1 extends XmlString {
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICESESSIONE1.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicesessione1a6b5elemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICESESSIONE1.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicesessione13888elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICESESSIONE1 newValue(final java.lang.Object v) {
@@ -4886,7 +4886,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * the same type system.
                  */
                 public static interface CODICERISORSA1 extends XmlString {
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICERISORSA1.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicerisorsa1d93felemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICERISORSA1.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicerisorsa1cc60elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICERISORSA1 newValue(final java.lang.Object v) {
@@ -4910,7 +4910,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * system. Its Factory works the same way as those of the sibling code types.
                  */
                 public static interface CODICEORDINETIWH extends XmlString {
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINETIWH.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordinetiwha1fbelemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINETIWH.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordinetiwh4221elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICEORDINETIWH newValue(final java.lang.Object v) {
@@ -4934,7 +4934,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * DATIMIGRAZIONI children. A handle mismatch fails on first use.
                  */
                 public static interface CODICEORDINERECIPIENT extends XmlString {
-                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINERECIPIENT.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordinerecipient941delemtype");
+                    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINERECIPIENT.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordinerecipient32c0elemtype");
         
                     public static final class Factory {
                         public static it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICEORDINERECIPIENT newValue(final java.lang.Object v) {
@@ -4963,7 +4963,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICEOPERATOREDONATING.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceoperatoredonating43ccelemtype");
+                            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceoperatoredonatingea93elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -5006,7 +5006,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.CODICEOPERATORERECIPIENT.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceoperatorerecipient9a43elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceoperatorerecipient2e34elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -5039,7 +5039,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIMIGRAZIONI.TIPOCOMUNICAZIONE.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipocomunicazione94d3elemtype");
+                            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipocomunicazioned96felemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -5078,7 +5078,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIVC.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-						.resolveHandle("dativc4c22elemtype");
+						.resolveHandle("dativcde81elemtype");
 
 				/**
 				 * An XML VC element.
@@ -5094,7 +5094,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIVC.VC.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("vcac39elemtype");
+							.resolveHandle("vca6caelemtype");
 
 					/**
 					 * Gets the VPICLIENTE child element
@@ -5364,7 +5364,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CODEVLANSINGLETAG.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codevlansingletag96e2elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codevlansingletag27bcelemtype");
                         
                         public static final class Factory {
                             /**
@@ -5420,7 +5420,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CLASSESERVIZIO.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("classeservizio74e4elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("classeservizio93d4elemtype");
                         
                         public static final class Factory {
                             /**
@@ -5467,7 +5467,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(SVLANCODE.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("svlancode1402elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("svlancodec19belemtype");
                         
                         public static final class Factory {
                             /**
@@ -5514,7 +5514,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CVLANCODE.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cvlancoded7f2elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cvlancode57abelemtype");
                         
                         public static final class Factory {
                             /**
@@ -5559,7 +5559,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(OPTION82.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("option82dda9elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("option82e1dfelemtype");
                         
                         public static final class Factory {
                             /**
@@ -5604,7 +5604,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(INTERMEDIATEAGENT.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("intermediateagentf1f4elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("intermediateagent69d2elemtype");
                         
                         public static final class Factory {
                             /**
@@ -5648,7 +5648,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(KITCONSEGNA.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("kitconsegna6fc4elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("kitconsegnaaa22elemtype");
                         
                         public static final class Factory {
                             /**
@@ -5693,7 +5693,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CODEVP.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codevp66f1elemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codevpc7a7elemtype");
                         
                         public static final class Factory {
                             /**
@@ -5737,7 +5737,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                                 XmlBeans.typeSystemForClassLoader(DLCICLIENTE.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dlcicliente2f5eelemtype");
+                                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dlcicliente3a32elemtype");
                         
                         public static final class Factory {
                             /**
@@ -5982,7 +5982,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
              * than the schema resources makes the lookup fail. The handle is tied to this
              * element's type, so renaming it breaks resolution.
              */
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VCIRETE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vcirete26dcelemtype");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VCIRETE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vcirete5cbeelemtype");
 
           }
 
@@ -6028,7 +6028,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
              * Same lookup as for VCIRETE, in the same type system, with this element's own handle.
              * Every Factory method below depends on this field being resolved.
              */
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VPIRETE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vpiretef629elemtype");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VPIRETE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vpiretef78belemtype");
 
           }
 
@@ -6075,7 +6075,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
              * Same lookup as the sibling string elements; only the handle differs. The cast
              * succeeds because the type system returns a SchemaType.
              */
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VCICLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vcicliente9f7celemtype");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VCICLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vcicliente6750elemtype");
 
           }
 
@@ -6120,7 +6120,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
              * Same lookup as the sibling string elements. The handle must stay paired with this
              * interface, because the Factory casts every created value to VPICLIENTE.
              */
-            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VPICLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vpicliente710felemtype");
+            final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VPICLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("vpiclientebd63elemtype");
 
           }
 				}
@@ -6213,7 +6213,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-						.resolveHandle("datireferenteaebfelemtype");
+						.resolveHandle("datireferente53a8elemtype");
 
 				/**
 				 * An XML REFERENTE element.
@@ -6228,7 +6228,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.REFERENTE.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("referentef6e5elemtype");
+							.resolveHandle("referentea742elemtype");
 
 					/**
 					 * Gets the NOMEREF child element
@@ -6423,7 +6423,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.REFERENTE.DATACONTATTO.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-								.resolveHandle("datacontatto09a6elemtype");
+								.resolveHandle("datacontatto8d1celemtype");
 
 						public static final class Factory {
 							/**
@@ -6465,7 +6465,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.REFERENTE.MOBREF.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-								.resolveHandle("mobref79e5elemtype");
+								.resolveHandle("mobref99b3elemtype");
 
 						public static final class Factory {
 							/**
@@ -6506,7 +6506,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.REFERENTE.TELREF.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-								.resolveHandle("telref7d40elemtype");
+								.resolveHandle("telref8d8eelemtype");
 
 						public static final class Factory {
 							/**
@@ -6546,7 +6546,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.REFERENTE.COGNOMEREF.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-								.resolveHandle("cognomeref18f9elemtype");
+								.resolveHandle("cognomeref36c7elemtype");
 
 						public static final class Factory {
 							/**
@@ -6586,7 +6586,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.RICHIESTA.DATIREFERENTE.REFERENTE.NOMEREF.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-								.resolveHandle("nomerefa30eelemtype");
+								.resolveHandle("nomeref785celemtype");
 
 						public static final class Factory {
 							/**
@@ -6696,7 +6696,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
          * resources on the classpath exactly, or initialisation fails and every use of DATIACCESSO
          * fails with it.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DATIACCESSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiaccesso70eeelemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DATIACCESSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datiaccesso2dd7elemtype");
 
         /**
          * Gets the "CODICEISP" element
@@ -7933,7 +7933,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            DATAASSEGNAZIONESU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dataassegnazionesuca95elemtype");
+                            DATAASSEGNAZIONESU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dataassegnazionesu3eceelemtype");
                 }
 
                 /**
@@ -7969,7 +7969,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            RAGSOCDITTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ragsocdittad717elemtype");
+                            RAGSOCDITTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ragsocdittafffeelemtype");
                 }
 
                 /**
@@ -8005,7 +8005,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            DRONL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dronle8c6elemtype");
+                            DRONL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("dronl0a4celemtype");
                 }
 
                 /**
@@ -8041,7 +8041,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            PRESENZARILANCIO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("presenzarilancio9c80elemtype");
+                            PRESENZARILANCIO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("presenzarilancioccd4elemtype");
                 }
 
                 /**
@@ -8077,7 +8077,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            MODEMSEDECLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("modemsedecliente458delemtype");
+                            MODEMSEDECLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("modemsedeclientec2feelemtype");
                 }
 
                 /**
@@ -8113,7 +8113,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            NUMEROCOPPIERAME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerocoppieramef745elemtype");
+                            NUMEROCOPPIERAME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerocoppierame85f0elemtype");
                 }
 
                 /**
@@ -8149,7 +8149,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            ATTRIBUTOMODEMSEDECLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("attributomodemsedecliente42e6elemtype");
+                            ATTRIBUTOMODEMSEDECLIENTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("attributomodemsedecliente9e68elemtype");
                 }
 
                 /**
@@ -8190,7 +8190,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans
                             .typeSystemForClassLoader(
-                            TIPOAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipoappuntamento4a4felemtype");
+                            TIPOAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipoappuntamento6f7delemtype");
 
                     /**
                      * Returns the value as its Enum, which for this type can only be X_01.
@@ -8299,7 +8299,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									DATAAPPUNTAMENTO.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("dataappuntamento6799elemtype");
+							.resolveHandle("dataappuntamentoabc7elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8360,7 +8360,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									ORAAPPUNTAMENTO.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("oraappuntamentof735elemtype");
+							.resolveHandle("oraappuntamentoc563elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8414,7 +8414,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									IPADDRESSNET.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("ipaddressnet0504elemtype");
+							.resolveHandle("ipaddressnetb72belemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8465,7 +8465,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									SUBNETMASKNET.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("subnetmasknetd5a6elemtype");
+							.resolveHandle("subnetmasknet4257elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8516,7 +8516,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									BASEIPADDRESSNETLAN.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("baseipaddressnetlanfebcelemtype");
+							.resolveHandle("baseipaddressnetlan68f3elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8567,7 +8567,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									SUBNETMASKNETLAN.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("subnetmasknetlan6a60elemtype");
+							.resolveHandle("subnetmasknetlan0af6elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8618,7 +8618,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									BANDAPREQDOWN.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("bandapreqdown159aelemtype");
+							.resolveHandle("bandapreqdown0befelemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8669,7 +8669,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									BANDAPREQUP.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("bandaprequp4613elemtype");
+							.resolveHandle("bandaprequp6e16elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8720,7 +8720,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 							.typeSystemForClassLoader(
 									DATAPREVISTARIS.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-							.resolveHandle("dataprevistaris8ad6elemtype");
+							.resolveHandle("dataprevistaris24e3elemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -8771,7 +8771,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * and the system name must match the compiled schema resources on this class
                      * loader, or initialisation fails.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODEMRETETI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("modemreteti66d5elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MODEMRETETI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("modemreteti48e8elemtype");
 
                     /**
                      * Static factory nested in the interface, because interfaces here cannot hold
@@ -8824,7 +8824,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * All handles in this file share one system name, so they must be regenerated
                      * together.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAMPOSCARTOFORMALE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("camposcartoformale1daeelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CAMPOSCARTOFORMALE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("camposcartoformalef56felemtype");
 
                     final class Factory {
                         public static CAMPOSCARTOFORMALE newValue(Object obj) {
@@ -8846,7 +8846,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                 interface NUMEROVC extends XmlString {
 
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NUMEROVC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerovc7d0aelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NUMEROVC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numerovc7592elemtype");
 
                     final class Factory {
                         public static NUMEROVC newValue(Object obj) {
@@ -8872,7 +8872,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Resolved eagerly like the others; a missing handle surfaces as an error when
                      * NOTE is first used, not at call time of the factory.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("notea37celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("note0809elemtype");
 
                     final class Factory {
                         public static NOTE newValue(Object obj) {
@@ -8894,7 +8894,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                 interface PROTOCOLLO extends XmlString {
 
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROTOCOLLO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollo14a5elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROTOCOLLO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollob680elemtype");
 
                     final class Factory {
                         public static PROTOCOLLO newValue(Object obj) {
@@ -8916,7 +8916,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                 interface NUMEROAGGIUNTIVO extends XmlString {
 
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NUMEROAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeroaggiuntivof4ecelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NUMEROAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeroaggiuntivocff0elemtype");
 
                     final class Factory {
                         public static NUMEROAGGIUNTIVO newValue(Object obj) {
@@ -8938,7 +8938,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                 interface DISTRETTOAGGIUNTIVO extends XmlString {
 
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DISTRETTOAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("distrettoaggiuntivo0422elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DISTRETTOAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("distrettoaggiuntivo8026elemtype");
 
                     final class Factory {
                         public static DISTRETTOAGGIUNTIVO newValue(Object obj) {
@@ -8960,7 +8960,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
                 interface DESCRIZIONESOSPENSIONE extends XmlString {
 
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DESCRIZIONESOSPENSIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizionesospensionee998elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DESCRIZIONESOSPENSIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizionesospensione3a5celemtype");
 
                     final class Factory {
                         public static DESCRIZIONESOSPENSIONE newValue(Object obj) {
@@ -8986,7 +8986,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Suspension code and description are separate string types, so each can be
                      * set or created independently of the other.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICESOSPENSIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicesospensioneeaacelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICESOSPENSIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicesospensione3970elemtype");
 
                     final class Factory {
                         public static CODICESOSPENSIONE newValue(Object obj) {
@@ -9012,7 +9012,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * compiled type system exactly, or this field fails to initialise when the
                      * interface is first loaded.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DESCRIZIONEERRORE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneerrore70f7elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DESCRIZIONEERRORE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("descrizioneerrore411felemtype");
 
                     final class Factory {
                         public static DESCRIZIONEERRORE newValue(Object obj) {
@@ -9055,7 +9055,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * document resolves from one compiled schema. The trailing part of the handle
                      * keeps it unique across same-named elements and must not be edited by hand.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICECAUSALEERRORE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicecausaleerrore2b44elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICECAUSALEERRORE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicecausaleerrored7c3elemtype");
 
                     final class Factory {
                         public static CODICECAUSALEERRORE newValue(Object obj) {
@@ -9082,7 +9082,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Resolved once when the interface is loaded. If resolution fails, STATO
                      * becomes unusable for the rest of the class loader's life.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("stato3ad5elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(STATO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("stato8e50elemtype");
 
                     final class Factory {
                         public static STATO newValue(Object obj) {
@@ -9107,7 +9107,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * The element is typed as a string, so no date format is enforced on the
                      * notification value at this level.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATANOTIFICA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datanotificac9a6elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATANOTIFICA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datanotifica255aelemtype");
 
                     final class Factory {
                         public static DATANOTIFICA newValue(Object obj) {
@@ -9134,7 +9134,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Resolved from the same type system as the other DATIACCESSO children;
                      * changing the system name here alone would mix two schemas.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOSERVIZIO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tiposerviziofb32elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOSERVIZIO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tiposerviziob9faelemtype");
 
                     final class Factory {
                         public static TIPOSERVIZIO newValue(Object obj) {
@@ -9159,7 +9159,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * The handle suffix makes this handle distinct from the TIPORICHIESTA and
                      * TIPOSERVIZIO handles even though all three are string elements.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOORDINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipoordinea424elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOORDINE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipoordine0208elemtype");
 
                     final class Factory {
                         public static TIPOORDINE newValue(Object obj) {
@@ -9180,7 +9180,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                 }
 
                 interface TIPORICHIESTA extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPORICHIESTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tiporichiesta5947elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPORICHIESTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tiporichiesta2c17elemtype");
 
                     final class Factory {
                         public static TIPORICHIESTA newValue(Object obj) {
@@ -9205,7 +9205,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * CODETD is used as it stands; its handle follows the same naming rule as its
                      * siblings.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODETD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codetde15celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODETD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codetd0ebeelemtype");
 
                     final class Factory {
                         public static CODETD newValue(Object obj) {
@@ -9230,7 +9230,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Same type system as the sibling element types; the handle must match the
                      * compiled schema name exactly.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEORDINEPITAGORA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordinepitagora217belemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEORDINEPITAGORA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordinepitagora6facelemtype");
 
                     final class Factory {
                         public static CODICEORDINEPITAGORA newValue(Object obj) {
@@ -9255,7 +9255,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                      * Resolving this constant forces the type system to load on first use of
                      * TIPOLINEA.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOLINEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipolinea078celemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOLINEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipolinea1b72elemtype");
 
                     final class Factory {
                         public static TIPOLINEA newValue(Object obj) {
@@ -9279,7 +9279,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
            * Each leaf string element has its own schema type even though all extend XmlString, so
            * values of one cannot be assigned where another is expected without conversion.
            */
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordineisp188celemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceordineispdf77elemtype");
           
           public static final class Factory {
             /**
@@ -9304,7 +9304,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
         
         public interface CODICEPROGETTO extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEPROGETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceprogetto63caelemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEPROGETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceprogetto7144elemtype");
           
           public static final class Factory {
             public static CODICEPROGETTO newValue(Object obj) {
@@ -9324,7 +9324,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
         
         public interface IDENTIFICATIVORISORSA extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IDENTIFICATIVORISORSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("identificativorisorsa1600elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IDENTIFICATIVORISORSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("identificativorisorsa08e6elemtype");
           
           public static final class Factory {
             public static IDENTIFICATIVORISORSA newValue(Object obj) {
@@ -9344,7 +9344,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
         
         public interface NOME extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nome49a3elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nomeb442elemtype");
           
           public static final class Factory {
             public static NOME newValue(Object obj) {
@@ -9364,7 +9364,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
         
         public interface COGNOME extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COGNOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognomef44eelemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(COGNOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognome0677elemtype");
           
           public static final class Factory {
             public static COGNOME newValue(Object obj) {
@@ -9384,7 +9384,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
         
         public interface DISTRETTO extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DISTRETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("distretto9230elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DISTRETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("distretto41d5elemtype");
           
           public static final class Factory {
             public static DISTRETTO newValue(Object obj) {
@@ -9404,7 +9404,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
         
         public interface NUMERO extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NUMERO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numero3ba6elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(NUMERO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeroe61felemtype");
           
           public static final class Factory {
             public static NUMERO newValue(Object obj) {
@@ -9428,7 +9428,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
          * header field with the same name, so the two are separate types.
          */
         public interface CODICEISP extends XmlString {
-          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceisp71c4elemtype");
+          public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceispb858elemtype");
           
           public static final class Factory {
             public static CODICEISP newValue(Object obj) {
@@ -9469,7 +9469,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
         }
     public interface INTESTAZIONE extends XmlObject {
       // Resolved from the compiled schema type system bundled with these classes.
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(INTESTAZIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("intestazione5313elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(INTESTAZIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("intestazione5307elemtype");
       
       String getNOMEFILE();
       /**
@@ -9559,7 +9559,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * fails and every use of this element type fails with it.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.NUMERONOTIFICHEMIGRAZIONI.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeronotifichemigrazioni6bbbelemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeronotifichemigrazionid31felemtype");
 
                 public static final class Factory {
                     /**
@@ -9604,7 +9604,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * these names have to change together.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.NUMERONOTIFICHEINTERMEDIE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeronotificheintermediea066elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeronotificheintermedied18aelemtype");
 
                 public static final class Factory {
                     /**
@@ -9630,7 +9630,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
             public static interface NUMEROPRATICHECHIUSEKO extends org.apache.xmlbeans.XmlString {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.NUMEROPRATICHECHIUSEKO.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeropratichechiuseko178felemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeropratichechiusekoe4d2elemtype");
 
                 public static final class Factory {
                     public static NUMEROPRATICHECHIUSEKO newValue(Object obj) {
@@ -9657,7 +9657,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * the other element's type.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.NUMEROPRATICHECHIUSEOK.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeropratichechiuseok8407elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeropratichechiuseok074aelemtype");
 
                 public static final class Factory {
                     public static NUMEROPRATICHECHIUSEOK newValue(Object obj) {
@@ -9684,7 +9684,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * system exactly.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.NUMEROPRATICHE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeropratiche028eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("numeropratichedb8belemtype");
 
                 public static final class Factory {
                     public static NUMEROPRATICHE newValue(Object obj) {
@@ -9710,7 +9710,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * value as text even where the content is a code.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.CODICEISP.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceisp64e9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceisp4f26elemtype");
 
                 public static final class Factory {
                     public static CODICEISP newValue(Object obj) {
@@ -9732,7 +9732,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
 
             public static interface SISTEMA extends org.apache.xmlbeans.XmlString {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.SISTEMA.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sistemae881elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sistema39f5elemtype");
 
                 public static final class Factory {
                     public static SISTEMA newValue(Object obj) {
@@ -9758,7 +9758,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * here; any format rule comes only from the schema type behind this handle.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.DATACREAZIONEFILE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datacreazionefile3443elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("datacreazionefiled951elemtype");
 
                 public static final class Factory {
                     public static DATACREAZIONEFILE newValue(Object obj) {
@@ -9784,7 +9784,7 @@ public interface NOTIFICAOLOBITSTREAMDocument extends XmlObject
                  * handle makes this interface fail on first use.
                  */
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM.INTESTAZIONE.NOMEFILE.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nomefile4f61elemtype");
+                        "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nomefile2f78elemtype");
 
                 public static final class Factory {
                     public static NOMEFILE newValue(Object obj) {

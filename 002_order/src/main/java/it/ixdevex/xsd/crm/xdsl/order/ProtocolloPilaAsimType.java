@@ -27,7 +27,7 @@ public interface ProtocolloPilaAsimType extends XmlString {
     * Resolved like IDRiferimento.type, from the same type system name, with the class cached in
     * ProtocolloPilaAsimTypeClassLookup.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProtocolloPilaAsimTypeClassLookup.protocolloPilaAsimTypeClass == null ? (ProtocolloPilaAsimTypeClassLookup.protocolloPilaAsimTypeClass = ProtocolloPilaAsimTypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaAsimType")) : ProtocolloPilaAsimTypeClassLookup.protocolloPilaAsimTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollopilaasimtype0cc8type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProtocolloPilaAsimTypeClassLookup.protocolloPilaAsimTypeClass == null ? (ProtocolloPilaAsimTypeClassLookup.protocolloPilaAsimTypeClass = ProtocolloPilaAsimTypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaAsimType")) : ProtocolloPilaAsimTypeClassLookup.protocolloPilaAsimTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollopilaasimtype2e0btype");
    /**
     * These constants come from Enum.table, so for a given string they are the same instances that
     * forString returns.

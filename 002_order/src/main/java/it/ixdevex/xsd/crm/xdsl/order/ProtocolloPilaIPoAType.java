@@ -25,7 +25,7 @@ public interface ProtocolloPilaIPoAType extends XmlObject {
      * compiled schema type system by name. The handle string must match an entry in that type
      * system, or resolution fails and this type cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaIPoATypeClassLookup.classProtocolloPilaIPoAType == null) ? ProtocolloPilaIPoATypeClassLookup.classProtocolloPilaIPoAType = ProtocolloPilaIPoATypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaIPoAType") : ProtocolloPilaIPoATypeClassLookup.classProtocolloPilaIPoAType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollopilaipoatype58a6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaIPoATypeClassLookup.classProtocolloPilaIPoAType == null) ? ProtocolloPilaIPoATypeClassLookup.classProtocolloPilaIPoAType = ProtocolloPilaIPoATypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaIPoAType") : ProtocolloPilaIPoATypeClassLookup.classProtocolloPilaIPoAType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollopilaipoatype5148type");
 
     /**
      * Returns the IPDSLAM element's text as a plain Java string, with no schema-type wrapper.
@@ -172,7 +172,7 @@ public interface ProtocolloPilaIPoAType extends XmlObject {
      * system.
      */
     public interface IPKIT extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaIPoATypeClassLookup.classIPKIT == null) ? ProtocolloPilaIPoATypeClassLookup.classIPKIT = ProtocolloPilaIPoATypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaIPoAType$IPKIT") : ProtocolloPilaIPoATypeClassLookup.classIPKIT).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ipkit1b60elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaIPoATypeClassLookup.classIPKIT == null) ? ProtocolloPilaIPoATypeClassLookup.classIPKIT = ProtocolloPilaIPoATypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaIPoAType$IPKIT") : ProtocolloPilaIPoATypeClassLookup.classIPKIT).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ipkit6e02elemtype");
 
         public static final class Factory {
             /**
@@ -200,7 +200,7 @@ public interface ProtocolloPilaIPoAType extends XmlObject {
      * Schema type of the IPDSLAM element, built the same way as IPKIT but with its own handle.
      */
     public interface IPDSLAM extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaIPoATypeClassLookup.classIPDSLAM == null) ? ProtocolloPilaIPoATypeClassLookup.classIPDSLAM = ProtocolloPilaIPoATypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaIPoAType$IPDSLAM") : ProtocolloPilaIPoATypeClassLookup.classIPDSLAM).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ipdslamb4f3elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaIPoATypeClassLookup.classIPDSLAM == null) ? ProtocolloPilaIPoATypeClassLookup.classIPDSLAM = ProtocolloPilaIPoATypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaIPoAType$IPDSLAM") : ProtocolloPilaIPoATypeClassLookup.classIPDSLAM).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("ipdslam4a95elemtype");
 
         public static final class Factory {
             public static ProtocolloPilaIPoAType.IPDSLAM newValue(Object obj) {

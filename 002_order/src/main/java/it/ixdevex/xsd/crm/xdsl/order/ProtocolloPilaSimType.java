@@ -23,7 +23,7 @@ public interface ProtocolloPilaSimType extends XmlString {
      * Resolves the simple string type from the same named type system as the IPoA types, so both
      * files must ship with that schema resource.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaSimTypeClassLookup.classProtocolloPilaSimType == null) ? ProtocolloPilaSimTypeClassLookup.classProtocolloPilaSimType = ProtocolloPilaSimTypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaSimType") : ProtocolloPilaSimTypeClassLookup.classProtocolloPilaSimType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollopilasimtypeace5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ProtocolloPilaSimTypeClassLookup.classProtocolloPilaSimType == null) ? ProtocolloPilaSimTypeClassLookup.classProtocolloPilaSimType = ProtocolloPilaSimTypeClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.order.ProtocolloPilaSimType") : ProtocolloPilaSimTypeClassLookup.classProtocolloPilaSimType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("protocollopilasimtypec48etype");
     /**
      * Constants taken from the shared Enum table, so they are the same instances that
      * table.forString returns.

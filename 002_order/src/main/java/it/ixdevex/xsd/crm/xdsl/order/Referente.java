@@ -21,7 +21,7 @@ public interface Referente extends XmlObject {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
               (it.ixdevex.xsd.crm.xdsl.order.Referente.class.getClassLoader()),
               "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-              .resolveHandle("referente6048type");
+              .resolveHandle("referenteaa7ctype");
 
     /**
      * gets the "Progressivo" element
@@ -345,7 +345,7 @@ public interface Referente extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (it.ixdevex.xsd.crm.xdsl.order.Referente.Nome.class.getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                .resolveHandle("nome54d3elemtype");
+                .resolveHandle("nomea347elemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -397,7 +397,7 @@ public interface Referente extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (it.ixdevex.xsd.crm.xdsl.order.Referente.Cognome.class.getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                .resolveHandle("cognome64e8elemtype");
+                .resolveHandle("cognomea71celemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -441,7 +441,7 @@ public interface Referente extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (it.ixdevex.xsd.crm.xdsl.order.Referente.Telefono.class.getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                .resolveHandle("telefonoba98elemtype");
+                .resolveHandle("telefono00ccelemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -484,7 +484,7 @@ public interface Referente extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (it.ixdevex.xsd.crm.xdsl.order.Referente.Mobile.class.getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                .resolveHandle("mobilebb2aelemtype");
+                .resolveHandle("mobile56deelemtype");
 
       /**
        * A factory class with static methods for creating instances of this type.
@@ -527,7 +527,7 @@ public interface Referente extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (it.ixdevex.xsd.crm.xdsl.order.Referente.Qualifica.class.getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                .resolveHandle("qualificafdc1elemtype");
+                .resolveHandle("qualifica16b5elemtype");
 
     // These are looked up in Enum.table, so they are the same instances that forString and forInt
     // return, and == comparison against them works.
@@ -644,7 +644,7 @@ public interface Referente extends XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (it.ixdevex.xsd.crm.xdsl.order.Referente.Progressivo.class.getClassLoader()),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                .resolveHandle("progressivofb47elemtype");
+                .resolveHandle("progressivo30bbelemtype");
 
     // The names carry an X_ prefix because Java identifiers cannot start with a digit. The schema
     // literals are "1", "2" and "3".

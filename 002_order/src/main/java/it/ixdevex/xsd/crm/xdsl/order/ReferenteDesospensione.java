@@ -30,7 +30,7 @@ public interface ReferenteDesospensione extends XmlObject
                             ? ClassLiterals.referenteDesospensioneClass =
                             ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.order.ReferenteDesospensione")
                             : ClassLiterals.referenteDesospensioneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                            .resolveHandle("referentedesospensionea77dtype");
+                            .resolveHandle("referentedesospensionebd71type");
     
     /**
      * Gets the "qualificaRef" element
@@ -346,7 +346,7 @@ public interface ReferenteDesospensione extends XmlObject
                         ? ClassLiterals.qualificaRefClass =
                         ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.order.ReferenteDesospensione$QualificaRef")
                         : ClassLiterals.qualificaRefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("qualificaref5471elemtype");
+                        .resolveHandle("qualificaref3165elemtype");
         
         /**
          * Gets the "enum" value
@@ -490,7 +490,7 @@ public interface ReferenteDesospensione extends XmlObject
                         ? ClassLiterals.cognomeReferenteClass =
                         ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.order.ReferenteDesospensione$CognomeReferente")
                         : ClassLiterals.cognomeReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("cognomereferentecfdfelemtype");
+                        .resolveHandle("cognomereferente5753elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -532,7 +532,7 @@ public interface ReferenteDesospensione extends XmlObject
                         ? ClassLiterals.nomeReferenteClass =
                         ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.order.ReferenteDesospensione$NomeReferente")
                         : ClassLiterals.nomeReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("nomereferente2d8aelemtype");
+                        .resolveHandle("nomereferente113eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -573,7 +573,7 @@ public interface ReferenteDesospensione extends XmlObject
                         ? ClassLiterals.telefonoFissoReferenteClass =
                         ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.order.ReferenteDesospensione$TelefonoFissoReferente")
                         : ClassLiterals.telefonoFissoReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("telefonofissoreferenteab9belemtype");
+                        .resolveHandle("telefonofissoreferenteb00felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -614,7 +614,7 @@ public interface ReferenteDesospensione extends XmlObject
                         ? ClassLiterals.telefonoMobileReferenteClass =
                         ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.order.ReferenteDesospensione$TelefonoMobileReferente")
                         : ClassLiterals.telefonoMobileReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("telefonomobilereferente710delemtype");
+                        .resolveHandle("telefonomobilereferentef301elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ReferenteEQ extends XmlObject
      * the handle must match the compiled schema; otherwise every Factory method here fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteEQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("referenteeq445ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteEQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("referenteeq2d90type");
     
     /**
      * Gets the "progressivo" element
@@ -309,7 +309,7 @@ public interface ReferenteEQ extends XmlObject
          * nested types share that system name, so they must be rebuilt and deployed together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("email6774elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("email82a8elemtype");
         
         public static final class Factory
         {
@@ -340,7 +340,7 @@ public interface ReferenteEQ extends XmlObject
     public interface Mobile extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("mobile6ebeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("mobile4972elemtype");
         
         public static final class Factory
         {
@@ -366,7 +366,7 @@ public interface ReferenteEQ extends XmlObject
     public interface Telefono extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("telefono4aacelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("telefono2fe0elemtype");
         
         public static final class Factory
         {
@@ -392,7 +392,7 @@ public interface ReferenteEQ extends XmlObject
     public interface Cognome extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognomea0fcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognome8230elemtype");
         
         public static final class Factory
         {
@@ -418,7 +418,7 @@ public interface ReferenteEQ extends XmlObject
     public interface Nome extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nome4227elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nome1f9belemtype");
         
         public static final class Factory
         {
@@ -444,7 +444,7 @@ public interface ReferenteEQ extends XmlObject
     public interface Qualifica extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("qualifica6795elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("qualifica6f89elemtype");
         
         /**
          * These constants come from the table through forString, so O is the same instance that
@@ -547,7 +547,7 @@ public interface ReferenteEQ extends XmlObject
     public interface Progressivo extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Progressivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("progressivo1b9belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Progressivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("progressivo200felemtype");
         
         /**
          * X_1 through X_3 wrap the strings "1", "2" and "3"; the prefix exists only because a Java

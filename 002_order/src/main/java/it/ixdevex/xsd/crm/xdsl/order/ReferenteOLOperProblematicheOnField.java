@@ -35,7 +35,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject {
 					ReferenteOLOperProblematicheOnField.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-			.resolveHandle("referenteoloperproblematicheonfield2c80type");
+			.resolveHandle("referenteoloperproblematicheonfieldfcfftype");
 
 	/**
 	 * Gets the "cognomeReferente" element
@@ -398,7 +398,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject {
 				.typeSystemForClassLoader(
 						CognomeReferente.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-				.resolveHandle("cognomereferente0162elemtype");
+				.resolveHandle("cognomereferente025delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -455,7 +455,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject {
 				.typeSystemForClassLoader(
 						NomeReferente.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-				.resolveHandle("nomereferente97cdelemtype");
+				.resolveHandle("nomereferentefe52elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -512,7 +512,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject {
 				.typeSystemForClassLoader(
 						TelefonoFissoReferente.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-				.resolveHandle("telefonofissoreferentea41eelemtype");
+				.resolveHandle("telefonofissoreferentebb21elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -568,7 +568,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject {
 				.typeSystemForClassLoader(
 						TelefonoMobileReferente.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-				.resolveHandle("telefonomobilereferentefa10elemtype");
+				.resolveHandle("telefonomobilereferente516felemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

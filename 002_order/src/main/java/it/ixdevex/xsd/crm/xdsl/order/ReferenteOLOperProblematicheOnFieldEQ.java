@@ -15,7 +15,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends org.apache.xmlbea
      * handle string and the type system name must match the compiled schema resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("referenteoloperproblematicheonfieldeqe294type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("referenteoloperproblematicheonfieldeqeb53type");
     
     /**
      * Properties corresponding to XML attributes and elements.
@@ -277,7 +277,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends org.apache.xmlbea
          * loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.TelefonoMobileReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("telefonomobilereferente8c24elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.TelefonoMobileReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("telefonomobilereferentee3c3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -318,7 +318,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends org.apache.xmlbea
          * first touched.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.TelefonoFissoReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("telefonofissoreferenteeab2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.TelefonoFissoReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("telefonofissoreferentea8f5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends org.apache.xmlbea
          * so renaming the element in the schema changes this string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.NomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nomereferenteaea1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.NomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("nomereferentee3e6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -383,7 +383,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends org.apache.xmlbea
          * treated as always present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.CognomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognomereferente06f6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.order.ReferenteOLOperProblematicheOnFieldEQ.CognomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cognomereferente1131elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface Rifiuto extends org.apache.xmlbeans.XmlObject {
                             (ClassHelper.rifiutoClass = ClassHelper
                                     .loadClass("it.ixdevex.xsd.crm.xdsl.order.Rifiuto"))
                             : ClassHelper.rifiutoClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("rifiuto842ctype");
+                    "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("rifiuto8960type");
 
     /**
      * Gets the "tipoCausaleRifiuto" element
@@ -230,7 +230,7 @@ public interface Rifiuto extends org.apache.xmlbeans.XmlObject {
                                 "it.ixdevex.xsd.crm.xdsl.order.Rifiuto$MotivoRifiuto"))
                         : ClassHelper.motivoRifiutoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("motivorifiuto759aelemtype");
+                        .resolveHandle("motivorifiutoa54eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -282,7 +282,7 @@ public interface Rifiuto extends org.apache.xmlbeans.XmlObject {
                                 "it.ixdevex.xsd.crm.xdsl.order.Rifiuto$CodiceMotivoRifiuto"))
                         : ClassHelper.codiceMotivoRifiutoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("codicemotivorifiuto390delemtype");
+                        .resolveHandle("codicemotivorifiutobb01elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -330,7 +330,7 @@ public interface Rifiuto extends org.apache.xmlbeans.XmlObject {
                                 "it.ixdevex.xsd.crm.xdsl.order.Rifiuto$TipoCausaleRifiuto"))
                         : ClassHelper.tipoCausaleRifiutoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D")
-                        .resolveHandle("tipocausalerifiuto0664elemtype");
+                        .resolveHandle("tipocausalerifiuto1598elemtype");
 
         /**
          * This returns the value as the enum singleton, or null if the text is not one of the

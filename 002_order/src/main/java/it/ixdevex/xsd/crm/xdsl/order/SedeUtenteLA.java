@@ -26,7 +26,7 @@ public interface SedeUtenteLA extends XmlObject {
                 SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA"))
             : SedeUtenteLAClassHelper.sedeUtenteLAClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-    ).resolveHandle("sedeutentela5feftype");
+    ).resolveHandle("sedeutentela3363type");
 
     /**
      * Gets the "ParticellaToponomastica" element.
@@ -494,7 +494,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Interno"))
                 : SedeUtenteLAClassHelper.internoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("internoda98elemtype");
+        ).resolveHandle("interno20ccelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -547,7 +547,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Piano"))
                 : SedeUtenteLAClassHelper.pianoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("pianoef44elemtype");
+        ).resolveHandle("piano2678elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -599,7 +599,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Scala"))
                 : SedeUtenteLAClassHelper.scalaClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("scala1501elemtype");
+        ).resolveHandle("scala9df5elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -651,7 +651,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Complesso"))
                 : SedeUtenteLAClassHelper.complessoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("complessoa8c2elemtype");
+        ).resolveHandle("complesso5676elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -703,7 +703,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$CAP"))
                 : SedeUtenteLAClassHelper.capClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("cap728delemtype");
+        ).resolveHandle("cap1481elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -757,7 +757,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Localita"))
                 : SedeUtenteLAClassHelper.localitaClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("localitacb36elemtype");
+        ).resolveHandle("localita5feaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -811,7 +811,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Civico"))
                 : SedeUtenteLAClassHelper.civicoClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("civicod330elemtype");
+        ).resolveHandle("civico6b64elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -865,7 +865,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$Via"))
                 : SedeUtenteLAClassHelper.viaClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("viabbc9elemtype");
+        ).resolveHandle("viafabdelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -919,7 +919,7 @@ public interface SedeUtenteLA extends XmlObject {
                     SedeUtenteLAClassHelper.classForName("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLA$ParticellaToponomastica"))
                 : SedeUtenteLAClassHelper.particellaToponomasticaClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-        ).resolveHandle("particellatoponomasticae229elemtype");
+        ).resolveHandle("particellatoponomastica691delemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface SedeUtenteLnF extends XmlObject {
             (ClassLookup.sedeUtenteLnFClass == null
                     ? (ClassLookup.sedeUtenteLnFClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF"))
                     : ClassLookup.sedeUtenteLnFClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sedeutentelnfb72atype");
+            "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sedeutentelnf52detype");
 
     /**
      * Returns the element's text as a plain String; the xget form returns the typed XmlString so
@@ -161,7 +161,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.scalaClass == null
                         ? (ClassLookup.scalaClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Scala"))
                         : ClassLookup.scalaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("scalaa458elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("scala3a8celemtype");
 
         /**
          * Static helpers only, because an interface cannot hold a constructor of its own; the
@@ -196,7 +196,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.localitaClass == null
                         ? (ClassLookup.localitaClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Localita"))
                         : ClassLookup.localitaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("localitab4c3elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("localitab737elemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to Localita.type.
@@ -224,7 +224,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.particellaToponomasticaClass == null
                         ? (ClassLookup.particellaToponomasticaClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$ParticellaToponomastica"))
                         : ClassLookup.particellaToponomasticaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("particellatoponomastica7c30elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("particellatoponomasticad464elemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to ParticellaToponomastica.type.
@@ -252,7 +252,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.internoClass == null
                         ? (ClassLookup.internoClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Interno"))
                         : ClassLookup.internoClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("interno91a1elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("interno1295elemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to Interno.type.
@@ -280,7 +280,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.capClass == null
                         ? (ClassLookup.capClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$CAP"))
                         : ClassLookup.capClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("capf84celemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cap9580elemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to CAP.type.
@@ -308,7 +308,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.complessoClass == null
                         ? (ClassLookup.complessoClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Complesso"))
                         : ClassLookup.complessoClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("complesso88b7elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("complesso922belemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to Complesso.type.
@@ -336,7 +336,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.civicoClass == null
                         ? (ClassLookup.civicoClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Civico"))
                         : ClassLookup.civicoClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("civicoac09elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("civico1afdelemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to Civico.type.
@@ -364,7 +364,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.viaClass == null
                         ? (ClassLookup.viaClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Via"))
                         : ClassLookup.viaClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("viad690elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("via76c4elemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to Via.type.
@@ -392,7 +392,7 @@ public interface SedeUtenteLnF extends XmlObject {
                 (ClassLookup.pianoClass == null
                         ? (ClassLookup.pianoClass = ClassLookup.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteLnF$Piano"))
                         : ClassLookup.pianoClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("piano1275elemtype");
+                "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("pianoc269elemtype");
 
         /**
          * Same pattern as Scala.Factory, bound to Piano.type.

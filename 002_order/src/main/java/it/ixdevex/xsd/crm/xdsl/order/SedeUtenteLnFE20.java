@@ -13,7 +13,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
      * with it. That includes every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SedeUtenteLnFE20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sedeutentelnfe20543btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SedeUtenteLnFE20.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sedeutentelnfe20a5b9type");
     
     /**
      * Gets the "ParticellaToponomastica" element
@@ -442,7 +442,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
          * the accessors that use it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("civicoc19aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("civicof53aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface Via extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("via50a1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Via.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("via3013elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -507,7 +507,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface ParticellaToponomastica extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("particellatoponomastica2641elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("particellatoponomastica6e73elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -535,7 +535,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface Localita extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("localitadd54elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("localita36c0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -563,7 +563,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface CodiceComune extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceComune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicecomune5881elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceComune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codicecomune4433elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -591,7 +591,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface Complesso extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("complesso9748elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("complesso074celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -619,7 +619,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface Scala extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("scalafa69elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("scala774belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -647,7 +647,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface Piano extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("piano1206elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("piano064eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -675,7 +675,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface Interno extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("interno1b32elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("internob6a2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -703,7 +703,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface CAP extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cap345delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("capc7d7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -735,7 +735,7 @@ public interface SedeUtenteLnFE20 extends org.apache.xmlbeans.XmlObject {
     public interface CodiceIndirizzo extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIndirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceindirizzoca74elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIndirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("codiceindirizzocda0elemtype");
         
         /**
          * A factory class with static methods for creating instances

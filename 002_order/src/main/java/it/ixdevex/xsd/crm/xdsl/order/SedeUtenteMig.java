@@ -28,7 +28,7 @@ public interface SedeUtenteMig extends XmlObject {
     * found beside these classes; a failure here surfaces as an error when the interface is first
     * initialized.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.sedeUtenteMigClass == null ? (SedeUtenteMigClassHolder.sedeUtenteMigClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig")) : SedeUtenteMigClassHolder.sedeUtenteMigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sedeutentemig0d83type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.sedeUtenteMigClass == null ? (SedeUtenteMigClassHolder.sedeUtenteMigClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig")) : SedeUtenteMigClassHolder.sedeUtenteMigClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("sedeutentemig9ff7type");
 
    /**
     * Returns the element's text, or null when the element is absent.
@@ -266,7 +266,7 @@ public interface SedeUtenteMig extends XmlObject {
     * definition in the schema.
     */
    public interface Interno extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.internoClass == null ? (SedeUtenteMigClassHolder.internoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Interno")) : SedeUtenteMigClassHolder.internoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("internoe7faelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.internoClass == null ? (SedeUtenteMigClassHolder.internoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Interno")) : SedeUtenteMigClassHolder.internoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("interno5faeelemtype");
 
       public static final class Factory {
          /**
@@ -293,7 +293,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the Piano element.
     */
    public interface Piano extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.pianoClass == null ? (SedeUtenteMigClassHolder.pianoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Piano")) : SedeUtenteMigClassHolder.pianoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("piano68ceelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.pianoClass == null ? (SedeUtenteMigClassHolder.pianoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Piano")) : SedeUtenteMigClassHolder.pianoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("piano0f82elemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.Piano newValue(Object value) {
@@ -317,7 +317,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the Scala element.
     */
    public interface Scala extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.scalaClass == null ? (SedeUtenteMigClassHolder.scalaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Scala")) : SedeUtenteMigClassHolder.scalaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("scalafab1elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.scalaClass == null ? (SedeUtenteMigClassHolder.scalaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Scala")) : SedeUtenteMigClassHolder.scalaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("scala87a5elemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.Scala newValue(Object value) {
@@ -341,7 +341,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the Complesso element.
     */
    public interface Complesso extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.complessoClass == null ? (SedeUtenteMigClassHolder.complessoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Complesso")) : SedeUtenteMigClassHolder.complessoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("complessodf10elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.complessoClass == null ? (SedeUtenteMigClassHolder.complessoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Complesso")) : SedeUtenteMigClassHolder.complessoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("complessodf44elemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.Complesso newValue(Object value) {
@@ -365,7 +365,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the CAP element.
     */
    public interface CAP extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.capClass == null ? (SedeUtenteMigClassHolder.capClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$CAP")) : SedeUtenteMigClassHolder.capClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cap4ea5elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.capClass == null ? (SedeUtenteMigClassHolder.capClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$CAP")) : SedeUtenteMigClassHolder.capClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cape299elemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.CAP newValue(Object value) {
@@ -389,7 +389,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the Localita element.
     */
    public interface Localita extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.localitaClass == null ? (SedeUtenteMigClassHolder.localitaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Localita")) : SedeUtenteMigClassHolder.localitaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("localita0b1celemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.localitaClass == null ? (SedeUtenteMigClassHolder.localitaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Localita")) : SedeUtenteMigClassHolder.localitaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("localita0450elemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.Localita newValue(Object value) {
@@ -413,7 +413,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the Civico element.
     */
    public interface Civico extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.civicoClass == null ? (SedeUtenteMigClassHolder.civicoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Civico")) : SedeUtenteMigClassHolder.civicoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("civico0262elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.civicoClass == null ? (SedeUtenteMigClassHolder.civicoClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Civico")) : SedeUtenteMigClassHolder.civicoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("civico6816elemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.Civico newValue(Object value) {
@@ -437,7 +437,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the Via element.
     */
    public interface Via extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.viaClass == null ? (SedeUtenteMigClassHolder.viaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Via")) : SedeUtenteMigClassHolder.viaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("via2ce9elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.viaClass == null ? (SedeUtenteMigClassHolder.viaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$Via")) : SedeUtenteMigClassHolder.viaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("viac3ddelemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.Via newValue(Object value) {
@@ -461,7 +461,7 @@ public interface SedeUtenteMig extends XmlObject {
     * Restricted string type for the ParticellaToponomastica element.
     */
    public interface ParticellaToponomastica extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.particellaToponomasticaClass == null ? (SedeUtenteMigClassHolder.particellaToponomasticaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$ParticellaToponomastica")) : SedeUtenteMigClassHolder.particellaToponomasticaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("particellatoponomasticad289elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SedeUtenteMigClassHolder.particellaToponomasticaClass == null ? (SedeUtenteMigClassHolder.particellaToponomasticaClass = SedeUtenteMigClassHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.SedeUtenteMig$ParticellaToponomastica")) : SedeUtenteMigClassHolder.particellaToponomasticaClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("particellatoponomastica217delemtype");
 
       public static final class Factory {
          public static SedeUtenteMig.ParticellaToponomastica newValue(Object value) {

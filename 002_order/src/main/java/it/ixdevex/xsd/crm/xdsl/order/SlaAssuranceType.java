@@ -26,7 +26,7 @@ public interface SlaAssuranceType extends XmlString {
      * so the type system resources must be visible to that same loader or initialization of the
      * interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SlaAssuranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("slaassurancetypea891type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SlaAssuranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("slaassurancetype1d85type");
 
     /**
      * Each constant is fetched from the shared table rather than built anew. This means values

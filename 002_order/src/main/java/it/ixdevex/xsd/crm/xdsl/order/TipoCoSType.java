@@ -24,7 +24,7 @@ public interface TipoCoSType extends XmlObject {
      * Shares the same compiled type system as the other types of this package and is resolved by
      * its own handle when the interface is first loaded.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoCoSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipocostyped6eatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TipoCoSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("tipocostypec209type");
 
     /**
      * Gets the "CoS" element
@@ -182,7 +182,7 @@ public interface TipoCoSType extends XmlObject {
          * The anonymous element type of Banda gets its own handle, distinct from the enclosing
          * complex type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Banda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("bandab002elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Banda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("banda73f1elemtype");
 
         /**
          * The value is narrowed to int. The schema base is XmlInteger, so a stored value beyond
@@ -226,7 +226,7 @@ public interface TipoCoSType extends XmlObject {
          * This is a local element type derived from CoSType. Any restrictions declared on CoSType
          * also apply to values of this type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cosdaddelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D").resolveHandle("cosf976elemtype");
 
         /**
          * Gets the int value

@@ -34,7 +34,7 @@ public interface TipoVLANType extends XmlString
             ? TipoVLANTypeHolder.tipoVLANTypeClass=TipoVLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.TipoVLANType")
             : TipoVLANTypeHolder.tipoVLANTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-            ).resolveHandle("tipovlantypef020type");
+            ).resolveHandle("tipovlantypef993type");
 
     /**
      * Returns the current value as an enum constant. Compare it with X_1 or X_2, or switch on its

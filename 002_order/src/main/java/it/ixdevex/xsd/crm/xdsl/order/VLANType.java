@@ -33,7 +33,7 @@ public interface VLANType extends XmlObject
             ? VLANTypeHolder.vlanTypeClass=VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType")
             : VLANTypeHolder.vlanTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-            ).resolveHandle("vlantype874ctype");
+            ).resolveHandle("vlantypedbe7type");
 
     /**
      * Gets the "codiceTDKIT" element
@@ -340,7 +340,7 @@ public interface VLANType extends XmlObject
                 ? it.ixdevex.xsd.crm.xdsl.order.VLANTypeHolder.cllicentraleClass=it.ixdevex.xsd.crm.xdsl.order.VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType$CLLICentrale")
                 : it.ixdevex.xsd.crm.xdsl.order.VLANTypeHolder.cllicentraleClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-                ).resolveHandle("cllicentrale5f1aelemtype");
+                ).resolveHandle("cllicentrale0fd9elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -382,7 +382,7 @@ public interface VLANType extends XmlObject
                 ? VLANTypeHolder.codiceTDKITClass=VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType$CodiceTDKIT")
                 : VLANTypeHolder.codiceTDKITClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-                ).resolveHandle("codicetdkite40delemtype");
+                ).resolveHandle("codicetdkite646elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -424,7 +424,7 @@ public interface VLANType extends XmlObject
                 ? VLANTypeHolder.famigliaVLANClass=VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType$FamigliaVLAN")
                 : VLANTypeHolder.famigliaVLANClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-                ).resolveHandle("famigliavlan1cf9elemtype");
+                ).resolveHandle("famigliavlan9edaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -466,7 +466,7 @@ public interface VLANType extends XmlObject
                 ? VLANTypeHolder.carClass=VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType$CAR")
                 : VLANTypeHolder.carClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-                ).resolveHandle("car4f2celemtype");
+                ).resolveHandle("car3007elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -508,7 +508,7 @@ public interface VLANType extends XmlObject
                 ? VLANTypeHolder.profiloClass=VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType$Profilo")
                 : VLANTypeHolder.profiloClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-                ).resolveHandle("profilob66delemtype");
+                ).resolveHandle("profiloffe6elemtype");
 
         /**
          * These are int views of the value. A value outside the int range cannot be represented
@@ -559,7 +559,7 @@ public interface VLANType extends XmlObject
                 ? VLANTypeHolder.idvlanoloClass=VLANTypeHolder.loadClass("it.ixdevex.xsd.crm.xdsl.order.VLANType$IDVLANOLO")
                 : VLANTypeHolder.idvlanoloClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sF66424D5F42FA0439D2711CF8187DC8D"
-                ).resolveHandle("idvlanoloe48celemtype");
+                ).resolveHandle("idvlanoloe6a7elemtype");
 
         /**
          * These int accessors are kept in line with the int-based getIDVLANOLO and setIDVLANOLO of

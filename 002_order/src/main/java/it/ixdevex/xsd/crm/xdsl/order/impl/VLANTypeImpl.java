@@ -361,7 +361,7 @@ public class VLANTypeImpl extends XmlComplexContentImpl implements VLANType
     {
         // Delegates to the library helper, which replaces the first TipoCoS if present and
         // otherwise adds one, copying the argument's content.
-        generatedSetterHelperImpl(tipoCoS, TIPOCOS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(tipoCoS, TIPOCOS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
