@@ -1,3 +1,6 @@
+import it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument;
+import it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA;
+import it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput;
 import it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument;
 import it.ixdevex.xsd.crm.xdsl.order.NOTIFICAOLOBITSTREAMDocument.NOTIFICAOLOBITSTREAM;
 
@@ -8,8 +11,8 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Builds a NOTIFICA_OLO_BITSTREAM notification with the generated API, prints it, parses it back
- * and validates it.
+ * Builds a NOTIFICA_OLO_BITSTREAM and a NOTIFICA_OLO_NGA notification with the generated API,
+ * prints each, parses it back and validates it.
  */
 public class Example {
     public static void main(String[] args) throws Exception {
@@ -33,6 +36,36 @@ public class Example {
         accesso.setSTATO("OK");
         accesso.setNUMEROVC("1");
         report(doc);
+
+        NOTIFICAOLONGADocument nga = NOTIFICAOLONGADocument.Factory.newInstance();
+        NOTIFICAOLONGA notificaNga = nga.addNewNOTIFICAOLONGA();
+        NOTIFICAOLONGA.INTESTAZIONE intestazioneNga = notificaNga.addNewINTESTAZIONE();
+        intestazioneNga.setNOMEFILE("NOTIFICA_NGA_20261212.xml");
+        intestazioneNga.setDATACREAZIONEFILE("2026-12-12");
+        intestazioneNga.setSISTEMA("NGA");
+        intestazioneNga.setCODICEISP("ISP01");
+        intestazioneNga.setNUMEROPRATICHE("1");
+        intestazioneNga.setNUMEROPRATICHECHIUSEOK("1");
+        intestazioneNga.setNUMEROPRATICHECHIUSEKO("0");
+        intestazioneNga.setNUMERONOTIFICHEINTERMEDIE("0");
+        NOTIFICAOLONGA.RICHIESTA richiestaNga = notificaNga.addNewRICHIESTA();
+        NOTIFICAOLONGA.RICHIESTA.DATIACCESSO accessoNga = richiestaNga.addNewDATIACCESSO();
+        accessoNga.setCODICEISP("ISP01");
+        accessoNga.setCODICEORDINEISP("ORD-NGA-0001");
+        accessoNga.setTIPOLINEA("FTTH");
+        accessoNga.setTIPORICHIESTA("ATTIVAZIONE");
+        accessoNga.setTIPOSERVIZIO("VULA");
+        accessoNga.setDATANOTIFICA("2026-12-12");
+        accessoNga.setSTATO("OK");
+        accessoNga.setNUMEROUSERVLAN("1");
+        accessoNga.setTAGGINGACCESSO("SINGLE");
+        accessoNga.setPROFILO("100/20");
+        accessoNga.setPROFILOUP("20");
+        accessoNga.setPROFILODOWN("100");
+        ServiziOpzionaliOutput servizio = richiestaNga.addNewDatiServiziOpzionali();
+        servizio.setCodiceServizio("S01");
+        servizio.setEsito(ServiziOpzionaliOutput.Esito.OK);
+        report(nga);
     }
 
     /** Prints the document, parses the printed text back and reports whether it is valid. */

@@ -18,7 +18,7 @@ public interface ClienteFinale
      * factory below fails before it can create or parse anything.
      */
     SchemaType type = (SchemaType)
-XmlBeans.typeSystemForClassLoader( ClienteFinale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("clientefinale4ab3type");
+XmlBeans.typeSystemForClassLoader( ClienteFinale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("clientefinalebaa7type");
 
     /**
      * Gets the "CognomeRagSoc" element
@@ -142,7 +142,7 @@ XmlBeans.typeSystemForClassLoader( ClienteFinale.class.getClassLoader(), "schema
          * ClienteFinale.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( CF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("cf4894elemtype");
+            XmlBeans.typeSystemForClassLoader( CF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("cff548elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -187,7 +187,7 @@ XmlBeans.typeSystemForClassLoader( ClienteFinale.class.getClassLoader(), "schema
          * others.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("nome487eelemtype");
+            XmlBeans.typeSystemForClassLoader( Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("nomeacb2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ XmlBeans.typeSystemForClassLoader( ClienteFinale.class.getClassLoader(), "schema
          * through this factory.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( CognomeRagSoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("cognomeragsoce0c4elemtype");
+            XmlBeans.typeSystemForClassLoader( CognomeRagSoc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("cognomeragsoc7178elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -257,7 +257,7 @@ XmlBeans.typeSystemForClassLoader( ClienteFinale.class.getClassLoader(), "schema
          * cannot be cast to the other.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( PIVA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("pivab3b3elemtype");
+            XmlBeans.typeSystemForClassLoader( PIVA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("pivae3a7elemtype");
         
         /**
          * A factory class with static methods for creating instances

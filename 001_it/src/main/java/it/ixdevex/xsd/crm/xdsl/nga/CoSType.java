@@ -16,7 +16,7 @@ public interface CoSType
      * path.
      */
     SchemaType type = (SchemaType)
-XmlBeans.typeSystemForClassLoader( CoSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("costypec8b8type");
+XmlBeans.typeSystemForClassLoader( CoSType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle("costypeb56ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface DisaggregazioneType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     DisaggregazioneType.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-    "disaggregazionetypedb28type");
+    "disaggregazionetype80fftype");
 
   /**
    * Plain accessor returning the text value; xgetSystemUnico returns the typed XmlString wrapper
@@ -99,7 +99,7 @@ public interface DisaggregazioneType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisaggregazioneType.NoteSU.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notesu03b8elemtype");
+      "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notesuda6felemtype");
 
     public static final class Factory {
       /**
@@ -301,7 +301,7 @@ public interface DisaggregazioneType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisaggregazioneType.SlaPlusSU.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-      "slaplussu6238elemtype");
+      "slaplussucbefelemtype");
 
     /**
      * Returns the Enum constant; xgetFlagSlaPlusSU gives the raw XmlString form, which is useful
@@ -352,7 +352,7 @@ public interface DisaggregazioneType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DisaggregazioneType.SlaPlusSU.ValoreSLA.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-        "valoresla814belemtype");
+        "valoresla2c3celemtype");
 
       public static final class Factory {
         public static DisaggregazioneType.SlaPlusSU.ValoreSLA newValue(Object obj) {
@@ -381,7 +381,7 @@ public interface DisaggregazioneType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DisaggregazioneType.SlaPlusSU.FlagSlaPlusSU.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-        "flagslaplussu393celemtype");
+        "flagslaplussu116belemtype");
 
       StringEnumAbstractBase enumValue();
 
@@ -466,7 +466,7 @@ public interface DisaggregazioneType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisaggregazioneType.PrestazioniAggiuntive.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-      "prestazioniaggiuntive59f7elemtype");
+      "prestazioniaggiuntive7d10elemtype");
 
     DisaggregazioneType.PrestazioniAggiuntive.FlagPrestazioneAggiuntiva.Enum getFlagPrestazioneAggiuntiva();
 
@@ -513,7 +513,7 @@ public interface DisaggregazioneType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DisaggregazioneType.PrestazioniAggiuntive.FlagPrestazioneAggiuntiva.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-        "flagprestazioneaggiuntivaf4b2elemtype");
+        "flagprestazioneaggiuntivaaeb5elemtype");
 
       StringEnumAbstractBase enumValue();
 
@@ -586,7 +586,7 @@ public interface DisaggregazioneType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DisaggregazioneType.PrestazioniAggiuntive.PrestazioneAggiuntiva.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-        "prestazioneaggiuntiva28beelemtype");
+        "prestazioneaggiuntivab029elemtype");
 
       public static final class Factory {
         public static DisaggregazioneType.PrestazioniAggiuntive.PrestazioneAggiuntiva newValue(Object obj) {
@@ -621,7 +621,7 @@ public interface DisaggregazioneType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisaggregazioneType.PresaAppuntamento.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-      "presaappuntamentob70felemtype");
+      "presaappuntamento2af8elemtype");
 
     DisaggregazioneType.PresaAppuntamento.OwnerPresaAppuntamento.Enum getOwnerPresaAppuntamento();
 
@@ -669,7 +669,7 @@ public interface DisaggregazioneType extends XmlObject {
     public static interface Appuntamento extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DisaggregazioneType.PresaAppuntamento.Appuntamento.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("appuntamentoa395elemtype");
+        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("appuntamentoa932elemtype");
 
       String getDataAppuntamento();
 
@@ -725,7 +725,7 @@ public interface DisaggregazioneType extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DisaggregazioneType.PresaAppuntamento.OwnerPresaAppuntamento.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-        "ownerpresaappuntamento32f3elemtype");
+        "ownerpresaappuntamento8794elemtype");
 
       StringEnumAbstractBase enumValue();
 
@@ -813,7 +813,7 @@ public interface DisaggregazioneType extends XmlObject {
   public static interface SystemUnico extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisaggregazioneType.SystemUnico.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("systemunico5be1elemtype");
+      "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("systemunico6e66elemtype");
 
     public static final class Factory {
       public static DisaggregazioneType.SystemUnico newValue(Object obj) {

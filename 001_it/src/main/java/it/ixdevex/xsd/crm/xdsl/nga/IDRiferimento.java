@@ -24,7 +24,7 @@ public interface IDRiferimento extends XmlObject
 									IDRiferimentoClassRefs.idRiferimentoClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E"
-			).resolveHandle("idriferimento9df3type");
+			).resolveHandle("idriferimento7de7type");
 
     /**
      * Gets the "TI" element
@@ -309,7 +309,7 @@ public interface IDRiferimento extends XmlObject
 										IDRiferimentoClassRefs.tiClass)
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E"
-				).resolveHandle("ti7a02elemtype");
+				).resolveHandle("ti5136elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface IDRiferimento extends XmlObject
 										IDRiferimentoClassRefs.ispClass)
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E"
-				).resolveHandle("ispe961elemtype");
+				).resolveHandle("isp73d5elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface IntermediateAgentFullINType extends org.apache.xmlbeans.XmlStri
 									IntermediateAgentFullINTypeClassRefs.intermediateAgentFullINTypeClass)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E"
-			).resolveHandle( "intermediateagentfullintypebe62type" );
+			).resolveHandle( "intermediateagentfullintype5d96type" );
 
     /**
      * Returns the current value as one of the Enum constants below.

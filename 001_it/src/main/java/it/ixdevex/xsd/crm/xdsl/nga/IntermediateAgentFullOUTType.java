@@ -14,7 +14,7 @@ public interface IntermediateAgentFullOUTType extends org.apache.xmlbeans.XmlStr
      * this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediateAgentFullOUTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("intermediateagentfullouttypeb7ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntermediateAgentFullOUTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("intermediateagentfullouttypecf51type");
     
     public static final class Factory
     {

@@ -19,7 +19,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
      * system name and the handle must match the compiled schema metadata exactly, so neither
      * string can be edited by hand.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notificaolonga6b07doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notificaolongaf221doctype");
     
     /**
      * Gets the "NOTIFICAOLONGA" element
@@ -50,7 +50,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
          * both must come from one schema compilation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notificaolongaba36elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notificaolongac4aaelemtype");
         
         /**
          * Gets the "INTESTAZIONE" element
@@ -121,7 +121,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * resolve or fail together.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RICHIESTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("richiestae542elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RICHIESTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("richiesta0eb6elemtype");
             
             /**
              * Gets the "DATIACCESSO" element
@@ -379,18 +379,18 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
             interface DATITEST extends XmlObject {
                 /**
                  * Resolves this element's schema type once, when the interface is initialised. The
-                 * class literal is cached in a static field of NOTIFICAOLONGADocument$1 and looked
+                 * class literal is cached in a static field of NOTIFICAOLONGADocumentClassRefs and looked
                  * up by name only while that field is still null; its class loader is then used to
                  * find the compiled type system, and the handle string selects this element's type
                  * within it. The handle must stay paired with the type system name, or the lookup
                  * returns the wrong type or fails.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST
                         == null
-                        ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST"))
-                        : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST)
+                        ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST"))
+                        : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                        .resolveHandle("datitest42f7elemtype");
+                        .resolveHandle("datitest5ed6elemtype");
 
                 /**
                  * Gets the "QUALIFICA" element
@@ -468,12 +468,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Same lazy lookup as for DATITEST, keyed on the TEST2 class and resolving the
                      * TEST2 element type from the same type system.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_TEST2
                             == null
-                            ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2 = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2"))
-                            : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2)
+                            ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_TEST2 = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2"))
+                            : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_TEST2)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("test2b92belemtype");
+                            .resolveHandle("test2c122elemtype");
 
                     /**
                      * Gets the "INDIRIZZOIPDESTINAZIONE" element
@@ -526,12 +526,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Same lookup pattern; the type resolved here derives from XmlString, so
                          * values are held as strings.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2$INDIRIZZOIPDESTINAZIONE
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_TEST2_INDIRIZZOIPDESTINAZIONE
                                 == null
-                                ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2$INDIRIZZOIPDESTINAZIONE = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2$INDIRIZZOIPDESTINAZIONE"))
-                                : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2$INDIRIZZOIPDESTINAZIONE)
+                                ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_TEST2_INDIRIZZOIPDESTINAZIONE = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$TEST2$INDIRIZZOIPDESTINAZIONE"))
+                                : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_TEST2_INDIRIZZOIPDESTINAZIONE)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("indirizzoipdestinazionee27belemtype");
+                                .resolveHandle("indirizzoipdestinazione3920elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -572,12 +572,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Same lookup pattern for the QUALIFICA element type, from the same type
                      * system as its siblings.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA
                             == null
-                            ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA"))
-                            : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA)
+                            ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA"))
+                            : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("qualificaba70elemtype");
+                            .resolveHandle("qualificad8fdelemtype");
 
                     /**
                      * Gets the "MBRDOWN" element
@@ -720,12 +720,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Resolves the CBRUP string-based element type through the same cached
                          * class literal and type system.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRUP
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_CBRUP
                                 == null
-                                ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRUP = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRUP"))
-                                : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRUP)
+                                ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_CBRUP = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRUP"))
+                                : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_CBRUP)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("cbrupa06delemtype");
+                                .resolveHandle("cbrup6317elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -758,12 +758,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Resolves the CBRDOWN string-based element type through the same cached
                          * class literal and type system.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRDOWN
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_CBRDOWN
                                 == null
-                                ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRDOWN = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRDOWN"))
-                                : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRDOWN)
+                                ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_CBRDOWN = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$CBRDOWN"))
+                                : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_CBRDOWN)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("cbrdown7006elemtype");
+                                .resolveHandle("cbrdown375eelemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -795,12 +795,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Resolves the MBRUP string-based element type through the same cached
                          * class literal and type system.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRUP
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_MBRUP
                                 == null
-                                ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRUP = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRUP"))
-                                : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRUP)
+                                ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_MBRUP = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRUP"))
+                                : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_MBRUP)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("mbrupaa77elemtype");
+                                .resolveHandle("mbrupac21elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -832,12 +832,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Resolves the MBRDOWN string-based element type through the same cached
                          * class literal and type system.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRDOWN
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_MBRDOWN
                                 == null
-                                ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRDOWN = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRDOWN"))
-                                : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRDOWN)
+                                ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_MBRDOWN = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATITEST$QUALIFICA$MBRDOWN"))
+                                : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATITEST_QUALIFICA_MBRDOWN)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("mbrdown1f90elemtype");
+                                .resolveHandle("mbrdown65e8elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -872,12 +872,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * type declares no isSet or unset accessors for its children, so none of them can
                  * be tested for presence or removed through this interface.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATIPreventivoOpereSpeciali
                         == null
-                        ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali"))
-                        : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali)
+                        ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATIPreventivoOpereSpeciali = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali"))
+                        : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATIPreventivoOpereSpeciali)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                        .resolveHandle("datipreventivooperespeciali8ef6elemtype");
+                        .resolveHandle("datipreventivooperespecialic75felemtype");
 
                 /**
                  * Gets the "DescrizioneOpere" element
@@ -961,12 +961,12 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Resolves the FlagPermessi element type, which extends Flag and so accepts
                      * only the values Flag defines.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali$FlagPermessi
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATIPreventivoOpereSpeciali_FlagPermessi
                             == null
-                            ? (NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali$FlagPermessi = NOTIFICAOLONGADocument$1.class$("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali$FlagPermessi"))
-                            : NOTIFICAOLONGADocument$1.class$it$ixdevex$xsd$crm$xdsl$nga$NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali$FlagPermessi)
+                            ? (NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATIPreventivoOpereSpeciali_FlagPermessi = NOTIFICAOLONGADocumentClassRefs.classForName("it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIPreventivoOpereSpeciali$FlagPermessi"))
+                            : NOTIFICAOLONGADocumentClassRefs.RICHIESTA_DATIPreventivoOpereSpeciali_FlagPermessi)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("flagpermessi1eb2elemtype");
+                            .resolveHandle("flagpermessib523elemtype");
                     /**
                      * These constants alias the ones declared on Flag rather than defining new
                      * ones, so FlagPermessi.X_0 and Flag.X_0 are the same object and compare equal
@@ -1025,7 +1025,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             GiorniPrevisti.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("giorniprevistiace4elemtype");
+                            .resolveHandle("giorniprevisti1231elemtype");
 
                     public static final class Factory {
                         private Factory() {
@@ -1059,7 +1059,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DescrizioneOpere.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("descrizioneopere467aelemtype");
+                            .resolveHandle("descrizioneopere9a5belemtype");
 
                     public static final class Factory {
                         private Factory() {
@@ -1250,7 +1250,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Altro.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("altrof7c8elemtype");
+                                .resolveHandle("altroadcdelemtype");
 
                         public static final class Factory {
                             private Factory() {
@@ -1270,7 +1270,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     DescrizioneOpera.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                    .resolveHandle("descrizioneopera8348elemtype");
+                                    .resolveHandle("descrizioneopera524delemtype");
 
                             public static final class Factory {
                                 private Factory() {
@@ -1301,7 +1301,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     MisuraOpera.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                    .resolveHandle("misuraoperad696elemtype");
+                                    .resolveHandle("misuraopera03bfelemtype");
 
                             public static final class Factory {
                                 private Factory() {
@@ -1365,7 +1365,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 LunghezzaTotaleLinea.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("lunghezzatotalelinea9654elemtype");
+                                .resolveHandle("lunghezzatotalelineaaec1elemtype");
 
                         public static final class Factory {
                             private Factory() {
@@ -1396,7 +1396,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 PrezziEspostiIn.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                                .resolveHandle("prezziespostiin9294elemtype");
+                                .resolveHandle("prezziespostiinda81elemtype");
 
                         public static final class Enum extends StringEnumAbstractBase {
                             /**
@@ -1491,7 +1491,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * from the type system reachable through this class loader. If the schema
                          * resources are not on that loader, every Factory call here fails.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuotaVariabile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("quotavariabilec137elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuotaVariabile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("quotavariabile73beelemtype");
 
                         /**
                          * Prezzo is read as a primitive double, so a missing value cannot come
@@ -1534,7 +1534,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * QuotaFissa has the same accessors as QuotaVariabile but its own handle.
                          * The two are not interchangeable when set into a parent.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuotaFissa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("quotafissa7038elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QuotaFissa.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("quotafissa1b5delemtype");
 
                         double getPrezzo();
 
@@ -1562,7 +1562,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Besides Prezzo, this element carries a MisuraOpera text value typed by
                          * the nested interface below.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementoPerScavoInRoccia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("supplementoperscavoinrocciab891elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementoPerScavoInRoccia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("supplementoperscavoinroccia90a4elemtype");
 
                         String getMisuraOpera();
 
@@ -1613,7 +1613,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * MisuraOpera types are distinct schema types. A value built for one
                              * is not an instance of another, even though all three hold text.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera68dfelemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera0516elemtype");
 
                             final class Factory {
                                 /**
@@ -1645,7 +1645,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Same layout as SupplementoPerScavoInRoccia, with a MisuraOpera of its
                          * own distinct type.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScavoRinterroInTerrenoSterrato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scavorinterrointerrenosterrato9be7elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScavoRinterroInTerrenoSterrato.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scavorinterrointerrenosterrato670eelemtype");
 
                         String getMisuraOpera();
 
@@ -1684,7 +1684,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * the type matches what xsetMisuraOpera on
                              * ScavoRinterroInTerrenoSterrato expects.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera60d9elemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera455celemtype");
 
                             final class Factory {
                                 public static MisuraOpera newValue(Object o) {
@@ -1711,7 +1711,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * Same layout again. Its nested MisuraOpera is resolved from its own
                          * handle.
                          */
-                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScavoRinterroConDisfacimentoPavimentazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scavorinterrocondisfacimentopavimentazionefa53elemtype");
+                        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScavoRinterroConDisfacimentoPavimentazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scavorinterrocondisfacimentopavimentazioned422elemtype");
 
                         String getMisuraOpera();
 
@@ -1750,7 +1750,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * with the compiled type system named in the string, or the lookup
                              * returns no type.
                              */
-                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraoperae445elemtype");
+                            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraoperaad70elemtype");
 
                             final class Factory {
                                 public static MisuraOpera newValue(Object o) {
@@ -1786,7 +1786,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                          * loading the interface fails rather than returning a usable type. Every
                          * factory below depends on this field.
                          */
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pozzetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("pozzetto3875elemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pozzetto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("pozzetto1740elemtype");
 
                         /**
                          * Factory for Pozzetto instances.
@@ -1834,7 +1834,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * value made for one of them should not be passed to the xset method
                              * of another parent.
                              */
-                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera3ee7elemtype");
+                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraoperaa40eelemtype");
 
                             /**
                              * Factory for MisuraOpera values, a string type.
@@ -1893,7 +1893,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * however, is a different type.
                      */
                     public static interface Ripristini extends org.apache.xmlbeans.XmlObject {
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ripristini.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ripristini494belemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ripristini.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ripristini302aelemtype");
 
                         /**
                          * Factory for Ripristini instances.
@@ -1938,7 +1938,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * its own schema type. Keep the fully qualified name when referring to
                              * it, because the simple name is shared by four nested types.
                              */
-                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera7b3delemtype");
+                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraoperac178elemtype");
 
                             /**
                              * Factory for MisuraOpera values, a string type.
@@ -1994,7 +1994,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * DescrizioneOpere.
                      */
                     public static interface PosaPaloInTerrenoStandard extends org.apache.xmlbeans.XmlObject {
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosaPaloInTerrenoStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("posapalointerrenostandard15c2elemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosaPaloInTerrenoStandard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("posapalointerrenostandard8813elemtype");
 
                         /**
                          * Factory for PosaPaloInTerrenoStandard instances.
@@ -2038,7 +2038,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * The handle for the PosaPaloInTerrenoStandard variant; it is not
                              * interchangeable with the other MisuraOpera types.
                              */
-                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera8190elemtype");
+                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera7105elemtype");
 
                             /**
                              * Factory for MisuraOpera values, a string type.
@@ -2093,7 +2093,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * DescrizioneOpere, with its own MisuraOpera type.
                      */
                     public static interface PosaPaloInRoccia extends org.apache.xmlbeans.XmlObject {
-                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosaPaloInRoccia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("posapaloinroccia3be3elemtype");
+                        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PosaPaloInRoccia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("posapaloinrocciaec92elemtype");
 
                         /**
                          * Factory for PosaPaloInRoccia instances.
@@ -2137,7 +2137,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                              * The handle for the PosaPaloInRoccia variant; like the others, it
                              * resolves against the same compiled type system.
                              */
-                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraoperab055elemtype");
+                            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraoperacb60elemtype");
 
                             /**
                              * Factory for MisuraOpera values, a string type.
@@ -2196,7 +2196,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                         public static final 
                         org.apache.xmlbeans.SchemaType type
                          =
-                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIPreventivoOpereSpeciali.DescrizioneOpere.Tubazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tubazione66b7elemtype")
+                        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIPreventivoOpereSpeciali.DescrizioneOpere.Tubazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tubazione3e3eelemtype")
                         
                         ;
 
@@ -2258,7 +2258,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             public static final 
                             org.apache.xmlbeans.SchemaType type
                              =
-                            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIPreventivoOpereSpeciali.DescrizioneOpere.Tubazione.MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera2e85elemtype")
+                            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIPreventivoOpereSpeciali.DescrizioneOpere.Tubazione.MisuraOpera.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("misuraopera4b30elemtype")
                             
                             ;
                             
@@ -2304,7 +2304,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
             public static final 
             org.apache.xmlbeans.SchemaType type
              =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("dativlan4f86elemtype")
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("dativlan0225elemtype")
 
             ;
 
@@ -2805,7 +2805,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 public static final 
                 org.apache.xmlbeans.SchemaType type
                  =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.BMCLight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bmclight116belemtype")
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.BMCLight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bmclightc25felemtype")
 
                 ;
                 
@@ -2924,7 +2924,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 public static final 
                 org.apache.xmlbeans.SchemaType type
                  =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.PROFILOBMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilobmc976eelemtype")
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.PROFILOBMC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilobmce826elemtype")
                 
                 ;
                 
@@ -2955,7 +2955,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 public static final 
                 org.apache.xmlbeans.SchemaType type
                  =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.MacroArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("macroarea7721elemtype")
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.MacroArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("macroarea8d6aelemtype")
                 
                 ;
 
@@ -2988,7 +2988,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 public static final 
                 org.apache.xmlbeans.SchemaType type
                  =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CLLICentrale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cllicentrale0551elemtype")
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CLLICentrale.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cllicentrale9317elemtype")
                 
                 ;
                 
@@ -3021,7 +3021,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * unusable.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.AdR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("adra64belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.AdR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("adr3480elemtype");
 
                     final class Factory
                     {
@@ -3049,7 +3049,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * differs, and it must match the one the type system holds for IDVLANOLO.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.IDVLANOLO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idvlanolo2cc6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.IDVLANOLO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idvlanoloece5elemtype");
 
                     final class Factory
                     {
@@ -3073,7 +3073,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * the compiled type for IDVLANRETE.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.IDVLANRETE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idvlanrete18ceelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.IDVLANRETE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idvlanrete99a3elemtype");
 
                     final class Factory
                     {
@@ -3097,7 +3097,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * the compiled type for IDVLAN.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.IDVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idvlan59b3elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.IDVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idvlan9ebfelemtype");
 
                     final class Factory
                     {
@@ -3124,7 +3124,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * the compiled integer type for CAR.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("card766elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CAR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cara645elemtype");
 
                     /**
                      * These accessors expose the integer content as a Java int, next to the
@@ -3164,7 +3164,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * the compiled integer type for FamigliaVLAN.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.FamigliaVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("famigliavlanf733elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.FamigliaVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("famigliavlan6498elemtype");
 
                     final class Factory
                     {
@@ -3192,7 +3192,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * CoSType, so values here also follow that type's rules.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CoS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cos9a73elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CoS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cos4958elemtype");
 
                     final class Factory
                     {
@@ -3216,7 +3216,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * below depend on this type, which admits only "1" and "2".
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.TIPOVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipovlan0c4celemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.TIPOVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipovlanaed8elemtype");
 
                     /**
                      * These constants are fetched from the table when the interface initializes.
@@ -3330,7 +3330,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * the compiled type for CAMPOSCARTOFORMALE.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CAMPOSCARTOFORMALE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("camposcartoformale8ac6elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.CAMPOSCARTOFORMALE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("camposcartoformaleb78delemtype");
 
                     final class Factory
                     {
@@ -3354,7 +3354,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * the compiled type for NOTE.
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.NOTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("note3738elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIVLAN.NOTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("notef5b3elemtype");
 
                     final class Factory
                     {
@@ -3382,7 +3382,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DESCRIZIONEERRORE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "descrizioneerrore385delemtype");
+                            "descrizioneerrored5ddelemtype");
 
                     public static final class Factory {
                         public static DESCRIZIONEERRORE newValue(Object obj) {
@@ -3424,7 +3424,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICECAUSALEERRORE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "codicecausaleerrore0670elemtype");
+                            "codicecausaleerrore12b9elemtype");
 
                     public static final class Factory {
                         public static CODICECAUSALEERRORE newValue(Object obj) {
@@ -3454,7 +3454,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             STATO.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("statobebfelemtype");
+                            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("statodc8celemtype");
 
                     public static final class Factory {
                         public static STATO newValue(Object obj) {
@@ -3484,7 +3484,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DATANOTIFICA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "datanotifica8fceelemtype");
+                            "datanotifica6842elemtype");
 
                     public static final class Factory {
                         public static DATANOTIFICA newValue(Object obj) {
@@ -3514,7 +3514,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TIPORICHIESTA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "tiporichiesta660delemtype");
+                            "tiporichiestabbe5elemtype");
 
                     public static final class Factory {
                         public static TIPORICHIESTA newValue(Object obj) {
@@ -3540,7 +3540,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICETDKIT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "codicetdkit7e27elemtype");
+                            "codicetdkitae24elemtype");
 
                     public static final class Factory {
                         public static CODICETDKIT newValue(Object obj) {
@@ -3570,7 +3570,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEORDINEPITAGORA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "codiceordinepitagoradf59elemtype");
+                            "codiceordinepitagora27b0elemtype");
 
                     public static final class Factory {
                         public static CODICEORDINEPITAGORA newValue(Object obj) {
@@ -3597,7 +3597,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEPROGETTO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "codiceprogetto592aelemtype");
+                            "codiceprogetto6318elemtype");
 
                     public static final class Factory {
                         public static CODICEPROGETTO newValue(Object obj) {
@@ -3623,7 +3623,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEORDINEISP.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "codiceordineispc028elemtype");
+                            "codiceordineisp5c85elemtype");
 
                     public static final class Factory {
                         public static CODICEORDINEISP newValue(Object obj) {
@@ -3653,7 +3653,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEISP.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "codiceispeff0elemtype");
+                            "codiceisp4184elemtype");
 
                     public static final class Factory {
                         public static CODICEISP newValue(Object obj) {
@@ -3688,7 +3688,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         DATIUserVlan.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                        "datiuservlan7c9belemtype");
+                        "datiuservlan87faelemtype");
 
                 /**
                  * Returns a snapshot array of the current elements; changing the array afterwards
@@ -3758,7 +3758,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 					 * initialization fails, and every Factory call that reads type fails with it.
 					 * The handle string has to match the compiled type system exactly.
 					 */
-					static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "uservlanfdd1elemtype" );
+					static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "uservlanac84elemtype" );
 					
 					/**
 					 * This is a BigInteger because the element is a plain XmlInteger with no int
@@ -3974,7 +3974,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 						 * This resolves from the same type system as UserVlan, so the generated
 						 * classes and the schema resources must be deployed together.
 						 */
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.CLASSESERVIZIO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "classeserviziof53celemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.CLASSESERVIZIO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "classeservizio540eelemtype" );
 						
 						public static final class Factory
 						{
@@ -4008,7 +4008,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 					 */
 					public static interface CODEVLANSINGLETAG extends org.apache.xmlbeans.XmlString
 					{
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.CODEVLANSINGLETAG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "codevlansingletag7ebaelemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.CODEVLANSINGLETAG.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "codevlansingletagc1f6elemtype" );
 						
 						public static final class Factory
 						{
@@ -4037,7 +4037,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 					 */
 					public static interface SVLANCODE extends org.apache.xmlbeans.XmlString
 					{
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.SVLANCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "svlancodec3daelemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.SVLANCODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "svlancode4795elemtype" );
 						
 						public static final class Factory
 						{
@@ -4070,7 +4070,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 						 * CVLANID is derived from XmlInteger, but its accessors below are
 						 * int-based. Values must fit in a Java int.
 						 */
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "cvlanid8a41elemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "cvlanid8237elemtype" );
 						
 						/**
 						 * getIntValue and intValue read the same value, and setIntValue and
@@ -4116,7 +4116,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 					 */
 					public static interface INTERMEDIATEAGENT extends org.apache.xmlbeans.XmlString
 					{
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.INTERMEDIATEAGENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "intermediateagent764celemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.INTERMEDIATEAGENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "intermediateagent918celemtype" );
 						
 						public static final class Factory
 						{
@@ -4145,7 +4145,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 					 */
 					public static interface DHCPOPTION82 extends org.apache.xmlbeans.XmlString
 					{
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.DHCPOPTION82.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dhcpoption821b23elemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.DHCPOPTION82.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dhcpoption823148elemtype" );
 						
 						public static final class Factory
 						{
@@ -4174,7 +4174,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 					 */
 					public static interface FlagMulticast extends org.apache.xmlbeans.XmlString
 					{
-						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "flagmulticast8809elemtype" );
+						static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIUserVlan.UserVlan.FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "flagmulticast554celemtype" );
 						
 						public static final class Factory
 						{
@@ -4300,7 +4300,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * the classpath, or class initialization fails and every member of this interface
                  * becomes unusable.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATIMIGRAZIONI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datimigrazionifa88elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATIMIGRAZIONI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datimigrazioni1b67elemtype");
 
                 /**
                  * The plain getter returns the lexical text. The x-prefixed getter returns the
@@ -4682,7 +4682,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * schema places on it are checked against this type, not against plain XmlString.
                  */
                 interface CODICEORDINEPITAGORA extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEORDINEPITAGORA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceordinepitagora201belemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CODICEORDINEPITAGORA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceordinepitagoraacb2elemtype");
 
                     public static final class Factory {
                         public static CODICEORDINEPITAGORA newValue(Object obj) {
@@ -4718,7 +4718,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * built by this Factory to keep the typed form.
                  */
                 interface CodiceCausaleRimodulazione extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiceCausaleRimodulazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicecausalerimodulazione4adfelemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodiceCausaleRimodulazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicecausalerimodulazione9b70elemtype");
 
                     public static final class Factory {
                         public static CodiceCausaleRimodulazione newValue(Object obj) {
@@ -4743,7 +4743,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * resolved the same way as the other element types in this interface.
                  */
                 interface DescrizioneCausaleRimodulazione extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescrizioneCausaleRimodulazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("descrizionecausalerimodulazionef393elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescrizioneCausaleRimodulazione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("descrizionecausalerimodulazione5b3celemtype");
 
                     public static final class Factory {
                         public static DescrizioneCausaleRimodulazione newValue(Object obj) {
@@ -4768,7 +4768,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * Factory's newInstance starts with no value until one is set.
                  */
                 interface ROUTINGNUMBERRECIPIENT extends XmlString {
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ROUTINGNUMBERRECIPIENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("routingnumberrecipientd5f0elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ROUTINGNUMBERRECIPIENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("routingnumberrecipient37edelemtype");
 
                     public static final class Factory {
                         public static ROUTINGNUMBERRECIPIENT newValue(Object obj) {
@@ -4820,7 +4820,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * do not, the first use of this interface fails during initialization rather
                      * than at a later call.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber269beelemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber2f11felemtype");
 
                     public static final class Factory
                     {
@@ -4867,7 +4867,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Resolved the same way as DIRECTORYNUMBER2, from the same type system. Only
                      * the handle differs, and it must stay in step with the compiled schema.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber37f5delemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber328e0elemtype");
 
                     public static final class Factory
                     {
@@ -4904,7 +4904,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Same type system as the other DIRECTORYNUMBER types. Changing the system
                      * name here alone would split this type off from its siblings.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber494fcelemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber460a1elemtype");
 
                     public static final class Factory
                     {
@@ -4941,7 +4941,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Resolved at interface initialization, with the same failure behaviour as
                      * DIRECTORYNUMBER2 if the handle is absent.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber5aa9belemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber59862elemtype");
 
                     public static final class Factory
                     {
@@ -4976,7 +4976,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Resolved at interface initialization from the shared type system.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber6c03aelemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber6d023elemtype");
 
                     public static final class Factory
                     {
@@ -5011,7 +5011,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Resolved at interface initialization from the shared type system.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber7d5d9elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber707e4elemtype");
 
                     public static final class Factory
                     {
@@ -5046,7 +5046,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Resolved at interface initialization from the shared type system.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber8eb78elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber83fa5elemtype");
 
                     public static final class Factory
                     {
@@ -5081,7 +5081,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     /**
                      * Resolved at interface initialization from the shared type system.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber90117elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber97766elemtype");
 
                     public static final class Factory
                     {
@@ -5117,7 +5117,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Last of the DIRECTORYNUMBER element types. It is resolved like the others,
                      * with its own handle.
                      */
-                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber10bf19elemtype");
+                    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DIRECTORYNUMBER10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("directorynumber108e08elemtype");
 
                     public static final class Factory
                     {
@@ -5159,7 +5159,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DIRECTORYNUMBER1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("directorynumber1541felemtype");
+                            .resolveHandle("directorynumber1b95eelemtype");
 
                     public static final class Factory
                     {
@@ -5201,7 +5201,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             MOTIVORIFIUTO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("motivorifiutoab65elemtype");
+                            .resolveHandle("motivorifiutoecd9elemtype");
 
                     public static final class Factory
                     {
@@ -5235,7 +5235,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEMOTIVORIFIUTO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicemotivorifiutoad69elemtype");
+                            .resolveHandle("codicemotivorifiuto6466elemtype");
 
                     public static final class Factory
                     {
@@ -5268,7 +5268,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CAUSALERIFIUTO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("causalerifiuto7c67elemtype");
+                            .resolveHandle("causalerifiutob0dbelemtype");
 
                     public static final class Factory
                     {
@@ -5302,7 +5302,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             STATO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("stato5b01elemtype");
+                            .resolveHandle("stato4c8eelemtype");
 
                     public static final class Factory
                     {
@@ -5336,7 +5336,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICESESSIONE2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicesessione2782eelemtype");
+                            .resolveHandle("codicesessione221a3elemtype");
 
                     public static final class Factory
                     {
@@ -5370,7 +5370,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICERISORSA2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicerisorsa28438elemtype");
+                            .resolveHandle("codicerisorsa2cf7belemtype");
 
                     public static final class Factory
                     {
@@ -5400,7 +5400,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICESESSIONE1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicesessione1628felemtype");
+                            .resolveHandle("codicesessione1e9e2elemtype");
 
                     public static final class Factory
                     {
@@ -5430,7 +5430,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICERISORSA1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicerisorsa16e99elemtype");
+                            .resolveHandle("codicerisorsa197baelemtype");
 
                     public static final class Factory
                     {
@@ -5464,7 +5464,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEORDINETIWH.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codiceordinetiwhf055elemtype");
+                            .resolveHandle("codiceordinetiwhc33belemtype");
 
                     public static final class Factory
                     {
@@ -5501,7 +5501,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEORDINERECIPIENT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codiceordinerecipient65f7elemtype");
+                            .resolveHandle("codiceordinerecipienta61aelemtype");
 
                     final class Factory {
                         /**
@@ -5536,7 +5536,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEOPERATOREDONATING.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codiceoperatoredonatinga3e6elemtype");
+                            .resolveHandle("codiceoperatoredonating3b2delemtype");
 
                     final class Factory {
                         /**
@@ -5557,7 +5557,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CODICEOPERATORERECIPIENT.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codiceoperatorerecipient869delemtype");
+                            .resolveHandle("codiceoperatorerecipientfc8eelemtype");
 
                     final class Factory {
                         /**
@@ -5578,7 +5578,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             TIPOCOMUNICAZIONE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("tipocomunicazione3d2delemtype");
+                            .resolveHandle("tipocomunicazione1b09elemtype");
 
                     final class Factory {
                         /**
@@ -5602,7 +5602,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * it.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATIREFERENTE.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datireferentee419elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datireferentefd02elemtype");
 
                 /**
                  * Returns a snapshot array of the repeated REFERENTE children in document order.
@@ -5657,7 +5657,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
                 interface REFERENTE extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REFERENTE.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referentec6bfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referente461celemtype");
 
                     /**
                      * The get methods return the text content as a String, while the xget methods
@@ -5765,7 +5765,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      */
                     interface PROGRESSIVO extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROGRESSIVO.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("progressivoefa0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("progressivodfdbelemtype");
 
                         final class Factory {
                             /**
@@ -5792,7 +5792,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
                     interface DATACONTATTO extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATACONTATTO.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datacontatto4f40elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datacontatto1176elemtype");
 
                         final class Factory {
                             public static DATACONTATTO newValue(Object obj) {
@@ -5814,7 +5814,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
                     interface MOBREF extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MOBREF.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobref89bfelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobrefe24delemtype");
 
                         final class Factory {
                             public static MOBREF newValue(Object obj) {
@@ -5836,7 +5836,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
                     interface TELREF extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TELREF.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telrefb85aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telrefe168elemtype");
 
                         final class Factory {
                             public static TELREF newValue(Object obj) {
@@ -5858,7 +5858,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
                     interface COGNOMEREF extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COGNOMEREF.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomeref5bd3elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomeref3261elemtype");
 
                         final class Factory {
                             public static COGNOMEREF newValue(Object obj) {
@@ -5880,7 +5880,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
                     interface NOMEREF extends XmlString {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOMEREF.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomereffea8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomerefacb6elemtype");
 
                         final class Factory {
                             public static NOMEREF newValue(Object obj) {
@@ -5904,7 +5904,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
 
             interface DATIACCESSO extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DATIACCESSO.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datiaccesso9488elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datiaccessoc571elemtype");
 
                 /**
                  * CODICEISP has no isSet or unset, so the schema makes it a required element of
@@ -6489,7 +6489,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ORAINIZIOATTIVITASU.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "orainizioattivitasu0330elemtype");
+                            "orainizioattivitasuf3e1elemtype");
 
                     public static final class Factory {
 
@@ -6532,7 +6532,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             DATAINIZIOATTIVITASU.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "datainizioattivitasud24celemtype");
+                            "datainizioattivitasuc745elemtype");
 
                     public static final class Factory {
 
@@ -6573,7 +6573,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ORAASSEGNAZIONESU.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "oraassegnazionesue853elemtype");
+                            "oraassegnazionesu6644elemtype");
 
                     public static final class Factory {
 
@@ -6611,7 +6611,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ServizioOLD.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "serviziooldad0eelemtype");
+                            "serviziooldc4abelemtype");
 
                     public static final class Factory {
 
@@ -6647,7 +6647,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             IDRisorsaOLD.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                            "idrisorsaolde3b9elemtype");
+                            "idrisorsaold0ae0elemtype");
 
                     public static final class Factory {
 
@@ -6682,7 +6682,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * type system or the handle string makes the lookup fail when the class is
                      * initialized.
                      */
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipoappuntamentofba9elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TIPOAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipoappuntamento4197elemtype");
                     public static final Enum X_01 = Enum.forString("01");
                     public static final Enum X_02 = Enum.forString("02");
                     public static final Enum X_03 = Enum.forString("03");
@@ -6782,7 +6782,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * validated.
                  */
                 public static interface SUBNETMASKNETLAN extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBNETMASKNETLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("subnetmasknetlan1d7aelemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBNETMASKNETLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("subnetmasknetlan74d0elemtype");
 
                     public static final class Factory {
                         public static SUBNETMASKNETLAN newValue(Object obj) {
@@ -6803,7 +6803,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface BASEIPADDRESSNETLAN extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BASEIPADDRESSNETLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("baseipaddressnetlan42d6elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BASEIPADDRESSNETLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("baseipaddressnetlan618delemtype");
 
                     public static final class Factory {
                         public static BASEIPADDRESSNETLAN newValue(Object obj) {
@@ -6824,7 +6824,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface SUBNETMASKNET extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBNETMASKNET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("subnetmasknet1b40elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SUBNETMASKNET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("subnetmasknetb9f1elemtype");
 
                     public static final class Factory {
                         public static SUBNETMASKNET newValue(Object obj) {
@@ -6845,7 +6845,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface IPADDRESSNET extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IPADDRESSNET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ipaddressnet671eelemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IPADDRESSNET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ipaddressnet71c5elemtype");
 
                     public static final class Factory {
                         public static IPADDRESSNET newValue(Object obj) {
@@ -6870,7 +6870,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * checked at this level.
                  */
                 public static interface PROFILODOWN extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROFILODOWN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilodown4872elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROFILODOWN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilodown1030elemtype");
 
                     public static final class Factory {
                         public static PROFILODOWN newValue(Object obj) {
@@ -6891,7 +6891,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface PROFILOUP extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROFILOUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profiloup482belemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROFILOUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profiloupb057elemtype");
 
                     public static final class Factory {
                         public static PROFILOUP newValue(Object obj) {
@@ -6912,7 +6912,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface PROFILO extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROFILO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilodfc7elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PROFILO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilo0b92elemtype");
 
                     public static final class Factory {
                         public static PROFILO newValue(Object obj) {
@@ -6933,7 +6933,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface TAGGINGACCESSO extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TAGGINGACCESSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("taggingaccesso7675elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TAGGINGACCESSO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("taggingaccesso735felemtype");
 
                     public static final class Factory {
                         public static TAGGINGACCESSO newValue(Object obj) {
@@ -6954,7 +6954,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                 }
 
                 public static interface DRONL extends XmlString {
-                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DRONL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("dronl2660elemtype");
+                    public static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DRONL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("dronl62a6elemtype");
 
                     public static final class Factory {
                         public static DRONL newValue(Object obj) {
@@ -6988,7 +6988,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * intended element type. Every leaf type below uses the same system name, so
                      * the schema resources must be rebuilt together with these interfaces.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.RAGSOCDITTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "ragsocditta0671elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.RAGSOCDITTA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "ragsocditta57d8elemtype" );
 
                     public static final class Factory
                     {
@@ -7028,7 +7028,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * Same type system as the other leaf types, with a distinct handle for this
                      * element.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DATAASSEGNAZIONESU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dataassegnazionesuce6felemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DATAASSEGNAZIONESU.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dataassegnazionesuc2a8elemtype" );
 
                     public static final class Factory
                     {
@@ -7057,7 +7057,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface DATAPREVISTARIS extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DATAPREVISTARIS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dataprevistarisa470elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DATAPREVISTARIS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dataprevistarisc17delemtype" );
 
                     public static final class Factory
                     {
@@ -7085,7 +7085,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface ORAAPPUNTAMENTO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.ORAAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "oraappuntamento930felemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.ORAAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "oraappuntamento41fdelemtype" );
 
                     public static final class Factory
                     {
@@ -7112,7 +7112,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface DATAAPPUNTAMENTO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DATAAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dataappuntamentoc273elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DATAAPPUNTAMENTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "dataappuntamento6761elemtype" );
 
                     public static final class Factory
                     {
@@ -7139,7 +7139,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface CAMPOSCARTOFORMALE extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CAMPOSCARTOFORMALE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "camposcartoformale9148elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CAMPOSCARTOFORMALE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "camposcartoformale3709elemtype" );
 
                     public static final class Factory
                     {
@@ -7167,7 +7167,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface NUMEROUSERVLAN extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NUMEROUSERVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numerouservlanf525elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NUMEROUSERVLAN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numerouservlanc64belemtype" );
 
                     public static final class Factory
                     {
@@ -7194,7 +7194,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface NOTE extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NOTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "note3796elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NOTE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "note7f23elemtype" );
 
                     public static final class Factory
                     {
@@ -7220,7 +7220,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface NUMEROAGGIUNTIVO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NUMEROAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeroaggiuntivocd06elemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NUMEROAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeroaggiuntivo174aelemtype" );
 
                     public static final class Factory
                     {
@@ -7248,7 +7248,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public static interface DISTRETTOAGGIUNTIVO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DISTRETTOAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "distrettoaggiuntivo12bcelemtype" );
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DISTRETTOAGGIUNTIVO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "distrettoaggiuntivobe00elemtype" );
 
                     public static final class Factory
                     {
@@ -7286,7 +7286,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             DESCRIZIONESOSPENSIONE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("descrizionesospensione1eb2elemtype");
+                            .resolveHandle("descrizionesospensioneeeb6elemtype");
 
                     public static final class Factory {
 
@@ -7328,7 +7328,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             CODICESOSPENSIONE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicesospensioned2c6elemtype");
+                            .resolveHandle("codicesospensione20caelemtype");
 
                     public static final class Factory {
 
@@ -7366,7 +7366,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             DESCRIZIONEERRORE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("descrizioneerrore6851elemtype");
+                            .resolveHandle("descrizioneerroreb6b9elemtype");
 
                     /**
                      * The Factory shape is identical across all field types. Only the cast target
@@ -7409,7 +7409,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             CODICECAUSALEERRORE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codicecausaleerrore7d5eelemtype");
+                            .resolveHandle("codicecausaleerrorefc5delemtype");
 
                     public static final class Factory {
 
@@ -7444,7 +7444,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(STATO.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("statoaeafelemtype");
+                            .resolveHandle("stato7daaelemtype");
 
                     public static final class Factory {
 
@@ -7477,7 +7477,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(DATANOTIFICA.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("datanotifica0f40elemtype");
+                            .resolveHandle("datanotificace34elemtype");
 
                     public static final class Factory {
 
@@ -7516,7 +7516,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             TIPOSERVIZIO.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("tiposervizioa5ccelemtype");
+                            .resolveHandle("tiposerviziofad4elemtype");
 
                     public static final class Factory {
 
@@ -7551,7 +7551,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             TIPOORDINE.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("tipoordinefe3eelemtype");
+                            .resolveHandle("tipoordine5362elemtype");
 
                     public static final class Factory {
 
@@ -7585,7 +7585,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             TIPORICHIESTA.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("tiporichiesta1ca1elemtype");
+                            .resolveHandle("tiporichiestab3b1elemtype");
 
                     public static final class Factory {
 
@@ -7620,7 +7620,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                             .typeSystemForClassLoader(
                             CODETD.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                            .resolveHandle("codetd3d76elemtype");
+                            .resolveHandle("codetd3698elemtype");
 
                     /**
                      * Besides the private constructor, the Factory holds only static creators.
@@ -7663,7 +7663,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                      * name and handle must match the built schema resources, or initialisation of
                      * this interface fails.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.IDENTIFICATIVORISORSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("identificativorisorsaa11aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.IDENTIFICATIVORISORSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("identificativorisorsa96c0elemtype");
                     
                     /**
                      * Static helpers that create values of this element type. They are the
@@ -7707,7 +7707,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface CODICEPROGETTO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEPROGETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceprogetto7864elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEPROGETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceprogettodb9eelemtype");
                     
                     public static final class Factory
                     {
@@ -7730,7 +7730,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface CODICEORDINEISP extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceordineispc8a6elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEORDINEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceordineispcf11elemtype");
                     
                     public static final class Factory
                     {
@@ -7753,7 +7753,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface CODICEISP extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceisp23deelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceisp55b2elemtype");
                     
                     public static final class Factory
                     {
@@ -7776,7 +7776,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface NOME extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome9dfdelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome131celemtype");
                     
                     public static final class Factory
                     {
@@ -7798,7 +7798,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface COGNOME extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.COGNOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognome7fe8elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.COGNOME.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognome3611elemtype");
                     
                     public static final class Factory
                     {
@@ -7821,7 +7821,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface DISTRETTO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DISTRETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("distretto314aelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.DISTRETTO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("distretto8defelemtype");
                     
                     public static final class Factory
                     {
@@ -7844,7 +7844,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface NUMERO extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NUMERO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("numero0140elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.NUMERO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("numero1bb9elemtype");
                     
                     public static final class Factory
                     {
@@ -7867,7 +7867,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface TIPOLINEA extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.TIPOLINEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipolineaf7a6elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.TIPOLINEA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipolineace4celemtype");
                     
                     public static final class Factory
                     {
@@ -7889,7 +7889,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  */
                 public interface CODICEORDINEPITAGORA extends XmlString
                 {
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEORDINEPITAGORA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceordinepitagora8fd5elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.RICHIESTA.DATIACCESSO.CODICEORDINEPITAGORA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceordinepitagorab006elemtype");
                     
                     public static final class Factory
                     {
@@ -7952,7 +7952,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * the schema resources, class initialisation fails, and every later use of the
              * interface fails with it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("intestazioneeb6delemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("intestazionebea1elemtype");
             
             /**
              * Returns the element text as a string, without the schema-typed wrapper.
@@ -8113,7 +8113,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * compiled schema resources must be visible to that loader. If the lookup fails,
                  * class initialisation fails, and every later use throws.
                  */
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMEROPRATICHE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeropratiche7e28elemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMEROPRATICHE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeropratichebe25elemtype" ));
                 
                 
                 /**
@@ -8158,7 +8158,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * Each field resolves its own handle. A handle that is missing from the type
                  * system makes resolveHandle return no type, and the cast then yields null.
                  */
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMEROPRATICHECHIUSEOK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeropratichechiuseok1761elemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMEROPRATICHECHIUSEOK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeropratichechiuseokd424elemtype" ));
                 
                 
                 public static final class Factory {
@@ -8184,7 +8184,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * and differs only in its handle.
              */
             public interface NUMEROPRATICHECHIUSEKO extends XmlString {
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMEROPRATICHECHIUSEKO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeropratichechiusekof8e9elemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMEROPRATICHECHIUSEKO.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeropratichechiuseko7facelemtype" ));
                 
                 
                 public static final class Factory {
@@ -8209,7 +8209,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * Element type for the count of intermediate notifications.
              */
             public interface NUMERONOTIFICHEINTERMEDIE extends XmlString {
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMERONOTIFICHEINTERMEDIE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeronotificheintermedieb600elemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMERONOTIFICHEINTERMEDIE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeronotificheintermedie8e64elemtype" ));
                 
                 
                 public static final class Factory {
@@ -8235,7 +8235,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * element is present in a given header.
              */
             public interface NUMERONOTIFICHEMIGRAZIONI extends XmlString {
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMERONOTIFICHEMIGRAZIONI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeronotifichemigrazionica15elemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NUMERONOTIFICHEMIGRAZIONI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "numeronotifichemigrazionic8b9elemtype" ));
                 
                 
                 public static final class Factory {
@@ -8265,7 +8265,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
                  * Handle resolution follows the same pattern as the count fields, using the same
                  * class loader rule.
                  */
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "codiceisp4bc3elemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.CODICEISP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "codiceispcd00elemtype" ));
                 
                 
                 public static final class Factory {
@@ -8291,7 +8291,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * its Factory here.
              */
             public interface SISTEMA extends XmlString {
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.SISTEMA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "sistema795belemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.SISTEMA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "sistema3e0felemtype" ));
                 
                 
                 public static final class Factory {
@@ -8317,7 +8317,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * this type, so the caller must parse and check it.
              */
             public interface DATACREAZIONEFILE extends XmlString {
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.DATACREAZIONEFILE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "datacreazionefilea09delemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.DATACREAZIONEFILE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "datacreazionefileae6belemtype" ));
                 
                 
                 public static final class Factory {
@@ -8343,7 +8343,7 @@ public interface NOTIFICAOLONGADocument extends org.apache.xmlbeans.XmlObject
              * rule visible here.
              */
             public interface NOMEFILE extends XmlString {
-                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NOMEFILE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "nomefile683belemtype" ));
+                public static final SchemaType type = (SchemaType)(org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( it.ixdevex.xsd.crm.xdsl.nga.NOTIFICAOLONGADocument.NOTIFICAOLONGA.INTESTAZIONE.NOMEFILE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E" ).resolveHandle( "nomefilec4d2elemtype" ));
                 
                 
                 public static final class Factory {

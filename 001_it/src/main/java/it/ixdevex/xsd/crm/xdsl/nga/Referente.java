@@ -12,7 +12,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
      * element types. Every handle must exist there, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referente7942type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referentec076type");
     
     /**
      * Gets the "Progressivo" element
@@ -253,7 +253,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
          * resolved when the interface loads.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobile24a4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mobile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobile1d58elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -290,7 +290,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
          * Resolved from the same type system as Referente, so both must come from the same build.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefono2792elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Telefono.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefono6ac6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -326,7 +326,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
          * Element-local type resolved at interface load.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognome25e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cognome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognome6516elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -362,7 +362,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
          * Element-local type resolved at interface load.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome148delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Nome.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome7001elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -398,7 +398,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
          * Element-local enumerated string type; only the strings in Enum.table are valid values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualifica20fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Qualifica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualificae6efelemtype");
         
         /**
          * Returns the current value as a constant, or null when the text matches no entry in the
@@ -519,7 +519,7 @@ public interface Referente extends org.apache.xmlbeans.XmlObject
          * "3", not numbers.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Progressivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("progressivoc801elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Progressivo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("progressivoca75elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -12,7 +12,7 @@ public interface ReferenteDesospensione extends org.apache.xmlbeans.XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteDesospensione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referentedesospensione09b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferenteDesospensione.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referentedesospensione0cabtype");
     
     /**
      * Gets the "QualificaRef" element
@@ -266,7 +266,7 @@ public interface ReferenteDesospensione extends org.apache.xmlbeans.XmlObject
          * the compiled schema or class initialization fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualificaRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualificaref63abelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QualificaRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualificarefed9felemtype");
         
         /**
          * Returns the value as the shared enum object, so it can be compared with O or CF using
@@ -398,7 +398,7 @@ public interface ReferenteDesospensione extends org.apache.xmlbeans.XmlObject
          * the compiled schema or class initialization fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomereferentee299elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CognomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomereferenteb70delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -437,7 +437,7 @@ public interface ReferenteDesospensione extends org.apache.xmlbeans.XmlObject
          * the compiled schema or class initialization fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomereferenteaf04elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomeReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomereferenteefb8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -473,7 +473,7 @@ public interface ReferenteDesospensione extends org.apache.xmlbeans.XmlObject
          * the compiled schema or class initialization fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoFissoReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonofissoreferente7d55elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoFissoReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonofissoreferente0ec9elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -509,7 +509,7 @@ public interface ReferenteDesospensione extends org.apache.xmlbeans.XmlObject
          * the compiled schema or class initialization fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoMobileReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonomobilereferentef747elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelefonoMobileReferente.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonomobilereferente663belemtype");
         
         /**
          * A factory class with static methods for creating instances

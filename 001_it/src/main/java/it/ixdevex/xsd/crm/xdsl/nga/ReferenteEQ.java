@@ -21,7 +21,7 @@ public interface ReferenteEQ extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         ReferenteEQ.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referenteeq5256type" );
+        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referenteeqf88atype" );
 
 
     /**
@@ -396,7 +396,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Progressivo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("progressivoed55elemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("progressivo7ec9elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -541,7 +541,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Qualifica.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualificaefcfelemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualifica64c3elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -671,7 +671,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Nome.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome46e1elemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomef155elemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -714,7 +714,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Cognome.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognome56f6elemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomef52aelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -757,7 +757,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Telefono.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonoaca6elemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefono4edaelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -800,7 +800,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Mobile.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobilead38elemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobilea4ecelemtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -843,7 +843,7 @@ public interface ReferenteEQ extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ReferenteEQ.Email.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("email5b6eelemtype");
+            "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("emailb3a2elemtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
      * lookup fails and every factory below breaks with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDA == null ? (ClassLiterals.classReferenteEQDA = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA")) : ClassLiterals.classReferenteEQDA).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referenteeqda75b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDA == null ? (ClassLiterals.classReferenteEQDA = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA")) : ClassLiterals.classReferenteEQDA).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referenteeqda222dtype");
     
     /**
      * Gets the "Qualifica" element
@@ -315,7 +315,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
          * there would make Class.forName fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDAQualifica == null ? (ClassLiterals.classReferenteEQDAQualifica = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Qualifica")) : ClassLiterals.classReferenteEQDAQualifica).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualifica98f2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDAQualifica == null ? (ClassLiterals.classReferenteEQDAQualifica = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Qualifica")) : ClassLiterals.classReferenteEQDAQualifica).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("qualifica6426elemtype");
         
         /**
          * Returns the shared Enum instance for the current text. Values outside the enumeration
@@ -420,7 +420,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
          * Same lazy class and type lookup as Qualifica, with a different handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDANome == null ? (ClassLiterals.classReferenteEQDANome = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Nome")) : ClassLiterals.classReferenteEQDANome).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome7384elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDANome == null ? (ClassLiterals.classReferenteEQDANome = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Nome")) : ClassLiterals.classReferenteEQDANome).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nome1438elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -454,7 +454,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
          * Same lazy lookup pattern, for Cognome.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDACognome == null ? (ClassLiterals.classReferenteEQDACognome = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Cognome")) : ClassLiterals.classReferenteEQDACognome).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomed259elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDACognome == null ? (ClassLiterals.classReferenteEQDACognome = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Cognome")) : ClassLiterals.classReferenteEQDACognome).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognome76cdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -487,7 +487,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
          * Same lazy lookup pattern, for the optional Telefono element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDATelefono == null ? (ClassLiterals.classReferenteEQDATelefono = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Telefono")) : ClassLiterals.classReferenteEQDATelefono).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefono7c09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDATelefono == null ? (ClassLiterals.classReferenteEQDATelefono = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Telefono")) : ClassLiterals.classReferenteEQDATelefono).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefono247delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -520,7 +520,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
          * Same lazy lookup pattern, for the optional Mobile element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDAMobile == null ? (ClassLiterals.classReferenteEQDAMobile = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Mobile")) : ClassLiterals.classReferenteEQDAMobile).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobilea01belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDAMobile == null ? (ClassLiterals.classReferenteEQDAMobile = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Mobile")) : ClassLiterals.classReferenteEQDAMobile).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("mobile3e0felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface ReferenteEQDA extends org.apache.xmlbeans.XmlObject
          * Same lazy lookup pattern, for the optional Email element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDAEmail == null ? (ClassLiterals.classReferenteEQDAEmail = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Email")) : ClassLiterals.classReferenteEQDAEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("email98d1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classReferenteEQDAEmail == null ? (ClassLiterals.classReferenteEQDAEmail = ClassLiterals.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteEQDA$Email")) : ClassLiterals.classReferenteEQDAEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("email7745elemtype");
         
         /**
          * A factory class with static methods for creating instances

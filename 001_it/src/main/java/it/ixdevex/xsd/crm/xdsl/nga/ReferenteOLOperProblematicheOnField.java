@@ -21,7 +21,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject
         XmlBeans.typeSystemForClassLoader((ClassLookup.cachedReferente == null ?
                 ClassLookup.cachedReferente = ClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnField")
                 : ClassLookup.cachedReferente).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").
-                                          resolveHandle("referenteoloperproblematicheonfieldf37atype");
+                                          resolveHandle("referenteoloperproblematicheonfieldd7b9type");
     
     /**
      * Gets the "cognomeReferente" element
@@ -249,7 +249,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCognomeReferente == null ?
                 ClassLookup.cachedCognomeReferente = ClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnField$CognomeReferente")
               : ClassLookup.cachedCognomeReferente).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").
-                resolveHandle("cognomereferente98dcelemtype");
+                resolveHandle("cognomereferente9c97elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -291,7 +291,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLookup.cachedNomeReferente == null ?
                 ClassLookup.cachedNomeReferente = ClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnField$NomeReferente")
               : ClassLookup.cachedNomeReferente).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").
-                resolveHandle("nomereferentece07elemtype");
+                resolveHandle("nomereferente11ccelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -332,7 +332,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLookup.cachedTelefonoFissoReferente == null ?
                 ClassLookup.cachedTelefonoFissoReferente = ClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnField$TelefonoFissoReferente")
               : ClassLookup.cachedTelefonoFissoReferente).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").
-                resolveHandle("telefonofissoreferenteba98elemtype");
+                resolveHandle("telefonofissoreferenteb65belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -373,7 +373,7 @@ public interface ReferenteOLOperProblematicheOnField extends XmlObject
             XmlBeans.typeSystemForClassLoader((ClassLookup.cachedTelefonoMobileReferente == null ?
                 ClassLookup.cachedTelefonoMobileReferente = ClassLookup.classForName("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnField$TelefonoMobileReferente")
               : ClassLookup.cachedTelefonoMobileReferente).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").
-                resolveHandle("telefonomobilereferentee50aelemtype");
+                resolveHandle("telefonomobilereferente8829elemtype");
         
         /**
          * A factory class with static methods for creating instances

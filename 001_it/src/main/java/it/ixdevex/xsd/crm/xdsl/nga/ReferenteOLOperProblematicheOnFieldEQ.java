@@ -29,7 +29,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends XmlObject {
    * type system or the handle is missing, initialization fails and every use of the interface
    * fails with it.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.referenteClass==null?(ClassLiteralHelper.referenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ")):ClassLiteralHelper.referenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referenteoloperproblematicheonfieldeq1e8etype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.referenteClass==null?(ClassLiteralHelper.referenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ")):ClassLiteralHelper.referenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("referenteoloperproblematicheonfieldeq4b0dtype");
   
   /**
    * Returns the surname as plain text. The schema constraints on the string are checked only when
@@ -233,7 +233,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends XmlObject {
      * handle. It must name the same type system so that values built here fit the parent's mobile
      * phone element.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.telefonoMobileReferenteClass==null?(ClassLiteralHelper.telefonoMobileReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$TelefonoMobileReferente")):ClassLiteralHelper.telefonoMobileReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonomobilereferenteec1eelemtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.telefonoMobileReferenteClass==null?(ClassLiteralHelper.telefonoMobileReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$TelefonoMobileReferente")):ClassLiteralHelper.telefonoMobileReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonomobilereferente9f7delemtype");
     
     public static final class Factory {
       /**
@@ -264,7 +264,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends XmlObject {
      * Resolves the schema type for the landline element from the same type system as the outer
      * type. A different handle would give values that do not fit the parent's landline element.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.telefonoFissoReferenteClass==null?(ClassLiteralHelper.telefonoFissoReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$TelefonoFissoReferente")):ClassLiteralHelper.telefonoFissoReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonofissoreferente962celemtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.telefonoFissoReferenteClass==null?(ClassLiteralHelper.telefonoFissoReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$TelefonoFissoReferente")):ClassLiteralHelper.telefonoFissoReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("telefonofissoreferente092felemtype");
     
     public static final class Factory {
       public static it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ.TelefonoFissoReferente newValue(Object obj) {
@@ -291,7 +291,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends XmlObject {
      * Resolves the schema type for the first name element from the same type system. Instances
      * built through the nested factory carry this type.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.nomeReferenteClass==null?(ClassLiteralHelper.nomeReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$NomeReferente")):ClassLiteralHelper.nomeReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomereferente89dbelemtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.nomeReferenteClass==null?(ClassLiteralHelper.nomeReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$NomeReferente")):ClassLiteralHelper.nomeReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("nomereferente4c60elemtype");
     
     public static final class Factory {
       public static it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ.NomeReferente newValue(Object obj) {
@@ -318,7 +318,7 @@ public interface ReferenteOLOperProblematicheOnFieldEQ extends XmlObject {
      * Resolves the schema type for the surname element from the same type system as the other
      * nested types.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cognomeReferenteClass==null?(ClassLiteralHelper.cognomeReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$CognomeReferente")):ClassLiteralHelper.cognomeReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomereferentef370elemtype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.cognomeReferenteClass==null?(ClassLiteralHelper.cognomeReferenteClass=ClassLiteralHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ$CognomeReferente")):ClassLiteralHelper.cognomeReferenteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cognomereferente506belemtype");
     
     public static final class Factory {
       public static it.ixdevex.xsd.crm.xdsl.nga.ReferenteOLOperProblematicheOnFieldEQ.CognomeReferente newValue(Object obj) {

@@ -20,7 +20,7 @@ public interface RicAccEncUserVlanNGA extends XmlObject
      * initialisation fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RicAccEncUserVlanNGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ricaccencuservlannga999dtype");
+        XmlBeans.typeSystemForClassLoader(RicAccEncUserVlanNGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ricaccencuservlannga0929type");
     
     /**
      * Gets the "userVlanID" element
@@ -297,7 +297,7 @@ public interface RicAccEncUserVlanNGA extends XmlObject
          * range or facet limits on its values come from the schema, not from this code.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanid1915elemtype");
+            XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanidfea1elemtype");
         
         /**
          * Gets the int value
@@ -361,7 +361,7 @@ public interface RicAccEncUserVlanNGA extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodeVlanSingleTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codevlansingletagc00belemtype");
+            XmlBeans.typeSystemForClassLoader(CodeVlanSingleTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codevlansingletagc117elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -404,7 +404,7 @@ public interface RicAccEncUserVlanNGA extends XmlObject
          * The element type of sVlanCode, resolved from the same type system as the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancodea3ecelemtype");
+            XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancodeda38elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -448,7 +448,7 @@ public interface RicAccEncUserVlanNGA extends XmlObject
          * int accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid220delemtype");
+            XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid5d99elemtype");
         
         /**
          * Gets the int value

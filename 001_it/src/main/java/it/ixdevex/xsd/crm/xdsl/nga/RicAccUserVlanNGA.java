@@ -19,7 +19,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(RicAccUserVlanNGA.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-			.resolveHandle("ricaccuservlanngaae62type");
+			.resolveHandle("ricaccuservlanngae0ebtype");
 
 	/**
 	 * Gets the "UserVlanID" element.
@@ -428,7 +428,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("bandapiccoup2b55elemtype");
+				.resolveHandle("bandapiccoup7698elemtype");
 
 		/**
 		 * This returns the shared Enum constant for the current text, for use in identity or
@@ -639,7 +639,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("bandapiccodownbc7celemtype");
+				.resolveHandle("bandapiccodownad91elemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -822,7 +822,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(ProfiloBMD.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("profilobmddf7belemtype");
+				.resolveHandle("profilobmd5fb2elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -861,7 +861,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("flagmulticast929aelemtype");
+				.resolveHandle("flagmulticastddb3elemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -953,7 +953,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(CVLANID.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("cvlanideed2elemtype");
+				.resolveHandle("cvlanid627belemtype");
 
 		/**
 		 * Gets the int value
@@ -1011,7 +1011,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(SVlanCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("svlancode3831elemtype");
+				.resolveHandle("svlancode423celemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -1049,7 +1049,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(CodeVlanSingleTag.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("codevlansingletag3bd0elemtype");
+				.resolveHandle("codevlansingletagdfbdelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -1087,7 +1087,7 @@ public interface RicAccUserVlanNGA extends XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 				.typeSystemForClassLoader(UserVlanID.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-				.resolveHandle("uservlanida9daelemtype");
+				.resolveHandle("uservlanid9e73elemtype");
 
 		/**
 		 * Gets the int value

@@ -19,7 +19,7 @@ public interface RicAccUserVlanVULA extends XmlObject
      * is, because the lookup matches it character for character.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RicAccUserVlanVULA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ricaccuservlanvulab808type");
+        XmlBeans.typeSystemForClassLoader(RicAccUserVlanVULA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("ricaccuservlanvulae307type");
     
     /**
      * Gets the "userVlanID" element
@@ -345,7 +345,7 @@ public interface RicAccUserVlanVULA extends XmlObject
          * here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanid2b90elemtype");
+            XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanidd67felemtype");
         
         /**
          * Gets the int value
@@ -408,7 +408,7 @@ public interface RicAccUserVlanVULA extends XmlObject
          * system, and no constants are exposed here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancode6819elemtype");
+            XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancodeabd6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -448,7 +448,7 @@ public interface RicAccUserVlanVULA extends XmlObject
          * restricted differently.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid8598elemtype");
+            XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid9377elemtype");
         
         /**
          * Gets the int value
@@ -507,7 +507,7 @@ public interface RicAccUserVlanVULA extends XmlObject
          * be expressed by leaving the element unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticast5ad0elemtype");
+            XmlBeans.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticast7f3felemtype");
         
         /**
          * Gives the canonical Enum instance for the current text, so it can be compared with ==
@@ -626,7 +626,7 @@ public interface RicAccUserVlanVULA extends XmlObject
          * The allowed values are the strings listed below, compared as text and not as numbers.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodown6d2eelemtype");
+            XmlBeans.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodownab21elemtype");
         
         /**
          * Returns the singleton matching the element text, or null if the text is not one of the
@@ -821,7 +821,7 @@ public interface RicAccUserVlanVULA extends XmlObject
          * Same pattern as BandaPiccoDown, but with its own list of values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoupd975elemtype");
+            XmlBeans.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoup02faelemtype");
         
         /**
          * Returns the table singleton for the current text.

@@ -8,7 +8,7 @@ package it.ixdevex.xsd.crm.xdsl.nga;
 public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiconfUserVlanNGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("riconfuservlannga36c1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RiconfUserVlanNGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("riconfuservlanngaf471type");
 
     /**
      * Gets the "UserVlanID" element
@@ -339,7 +339,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface BandaPiccoUP extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoupcf6eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoup8a1eelemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -528,7 +528,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface BandaPiccoDown extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodownfd67elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodownc117elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -705,7 +705,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface ProfiloBMD extends org.apache.xmlbeans.XmlInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfiloBMD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilobmdfe88elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfiloBMD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("profilobmd7338elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface FlagMulticast extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticasteb89elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticastf139elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -815,7 +815,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface CVLANID extends org.apache.xmlbeans.XmlInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid2851elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid7601elemtype");
 
         /**
          * Gets the int value
@@ -864,7 +864,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface SVlanCode extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancodeb712elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancode55c2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -893,7 +893,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface CodeVlanSingleTag extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeVlanSingleTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codevlansingletag4393elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeVlanSingleTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codevlansingletagf343elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -922,7 +922,7 @@ public interface RiconfUserVlanNGA extends org.apache.xmlbeans.XmlObject
     public interface UserVlanID extends org.apache.xmlbeans.XmlInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanidec49elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanidb1f9elemtype");
 
         /**
          * Gets the int value

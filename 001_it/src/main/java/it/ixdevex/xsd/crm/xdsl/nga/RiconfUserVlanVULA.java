@@ -17,7 +17,7 @@ public interface RiconfUserVlanVULA extends XmlObject
      * Note that the inner stub type cannot be constructed or cast to
      * from an XmlObject but can be constructed using RiconfUserVlanVULA.Factory.newInstance().
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("riconfuservlanvula3b89type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("riconfuservlanvula4041type");
 
     /**
      * Gets the "UserVlanID" element
@@ -350,7 +350,7 @@ public interface RiconfUserVlanVULA extends XmlObject
          * Note that the inner stub type cannot be constructed or cast to
          * from an XmlObject but can be constructed using RiconfUserVlanVULA.UserVlanID.Factory.newInstance().
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanid3701elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanid33b9elemtype");
 
         /**
          * This reads the element's content as an int. Content outside int range cannot be
@@ -403,7 +403,7 @@ public interface RiconfUserVlanVULA extends XmlObject
          * Note that the inner stub type cannot be constructed or cast to
          * from an XmlObject but can be constructed using RiconfUserVlanVULA.SVlanCode.Factory.newInstance().
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancodec558elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancode0910elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -443,7 +443,7 @@ public interface RiconfUserVlanVULA extends XmlObject
          * Note that the inner stub type cannot be constructed or cast to
          * from an XmlObject but can be constructed using RiconfUserVlanVULA.CVLANID.Factory.newInstance().
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid7bf9elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanidf0b1elemtype");
 
         /**
          * This reads the element's content as an int. Content outside int range cannot be
@@ -495,7 +495,7 @@ public interface RiconfUserVlanVULA extends XmlObject
          * Note that the inner stub type cannot be constructed or cast to
          * from an XmlObject but can be constructed using RiconfUserVlanVULA.FlagMulticast.Factory.newInstance().
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticast1fc1elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticastdc79elemtype");
 
         /**
          * The constant is resolved from the table by its text, so it is the same instance that
@@ -618,7 +618,7 @@ public interface RiconfUserVlanVULA extends XmlObject
          * Note that the inner stub type cannot be constructed or cast to
          * from an XmlObject but can be constructed using RiconfUserVlanVULA.BandaPiccoDown.Factory.newInstance().
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodown49a3elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodown085belemtype");
 
         /**
          * The constants are looked up by their literal text. If a string here differs from the
@@ -853,7 +853,7 @@ public interface RiconfUserVlanVULA extends XmlObject
          * Note that the inner stub type cannot be constructed or cast to
          * from an XmlObject but can be constructed using RiconfUserVlanVULA.BandaPiccoUP.Factory.newInstance().
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoupb87celemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RiconfUserVlanVULA.BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoup6034elemtype");
 
         /**
          * The constants are resolved through forString during interface initialization. They

@@ -27,7 +27,7 @@ public interface Rifiuto extends XmlObject
      * once when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Rifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("rifiuto4626type");
+        XmlBeans.typeSystemForClassLoader(Rifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("rifiuto085atype");
     
     /**
      * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ public interface Rifiuto extends XmlObject
          * have to come from one compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TipoCausaleRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipocausalerifiutof65eelemtype");
+            XmlBeans.typeSystemForClassLoader(TipoCausaleRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipocausalerifiuto4292elemtype");
         
         /**
          * Returns the value as one of the Enum constants declared below, so it can be compared
@@ -362,7 +362,7 @@ public interface Rifiuto extends XmlObject
     public interface CodiceMotivoRifiuto extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodiceMotivoRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicemotivorifiutobf47elemtype");
+            XmlBeans.typeSystemForClassLoader(CodiceMotivoRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicemotivorifiuto2e3belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -396,7 +396,7 @@ public interface Rifiuto extends XmlObject
     public interface MotivoRifiuto extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MotivoRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("motivorifiutobb14elemtype");
+            XmlBeans.typeSystemForClassLoader(MotivoRifiuto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("motivorifiuto47c8elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SedeUtenteFTTHLnF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("sedeutenteftthlnf1ae6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SedeUtenteFTTHLnF.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("sedeutenteftthlnf6d1atype");
     
     /**
      * Gets the "particellaToponomastica" element
@@ -466,7 +466,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * and remove with unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIndirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceindirizzocb5felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIndirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceindirizzo2c53elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -510,7 +510,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * is optional in the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("interno339delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("interno1b11elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -542,7 +542,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * optional in the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("pianocf71elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("piano25e5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -574,7 +574,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * optional in the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scala7494elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scala2148elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -606,7 +606,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * is optional in the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("complessobd33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("complesso0d27elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -638,7 +638,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * optional in the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap9b88elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap8f3celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -670,7 +670,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * so it is treated as required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceComune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicecomune78acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceComune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicecomune1760elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -702,7 +702,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * it is treated as required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("localita163felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("localita1f33elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * is treated as required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("civico5405elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("civicoa979elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -766,7 +766,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * it is treated as required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicevia8528elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicevia15f3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -798,7 +798,7 @@ public interface SedeUtenteFTTHLnF extends org.apache.xmlbeans.XmlObject
          * unset for it, so it is treated as required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("particellatoponomasticab66celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("particellatoponomasticaa520elemtype");
         
         /**
          * A factory class with static methods for creating instances

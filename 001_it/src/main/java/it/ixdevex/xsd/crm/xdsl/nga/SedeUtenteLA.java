@@ -20,7 +20,7 @@ public interface SedeUtenteLA extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SedeUtenteLA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("sedeutentela36a9type");
+        XmlBeans.typeSystemForClassLoader(SedeUtenteLA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("sedeutentela571dtype");
     
     /**
      * Gets the "particellaToponomastica" element
@@ -449,7 +449,7 @@ public interface SedeUtenteLA extends XmlObject
          * string-based, so values are handled as XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("particellatoponomasticaff63elemtype");
+            XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("particellatoponomasticab357elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -493,7 +493,7 @@ public interface SedeUtenteLA extends XmlObject
          * to the one on SedeUtenteLA.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodiceVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceviaeb27elemtype");
+            XmlBeans.typeSystemForClassLoader(CodiceVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceviacaa4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -529,7 +529,7 @@ public interface SedeUtenteLA extends XmlObject
          * numbered address stays text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("civico862aelemtype");
+            XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("civico9b5eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -564,7 +564,7 @@ public interface SedeUtenteLA extends XmlObject
          * Element type for localita, resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("localitac7b0elemtype");
+            XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("localitaf964elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -598,7 +598,7 @@ public interface SedeUtenteLA extends XmlObject
          * Element type for provincia, resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("provincia75a2elemtype");
+            XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("provincia84d6elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -634,7 +634,7 @@ public interface SedeUtenteLA extends XmlObject
          * leading zeros stay as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap58c7elemtype");
+            XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cape7bbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -669,7 +669,7 @@ public interface SedeUtenteLA extends XmlObject
          * Element type for complesso, resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("complesso983celemtype");
+            XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("complesso22f0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -703,7 +703,7 @@ public interface SedeUtenteLA extends XmlObject
          * Element type for scala, resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scala083belemtype");
+            XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scala3e2felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -738,7 +738,7 @@ public interface SedeUtenteLA extends XmlObject
          * non-numeric floor values are allowed by this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("piano973eelemtype");
+            XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("piano0b72elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -772,7 +772,7 @@ public interface SedeUtenteLA extends XmlObject
          * Element type for interno, resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("interno4792elemtype");
+            XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("interno8ac6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface SedeUtenteLnF extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             SedeUtenteLnF.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-            "sedeutentelnf20a4type");
+            "sedeutentelnf1958type");
 
     /**
      * Static entry points that build or parse documents of this type; every overload passes this
@@ -335,7 +335,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.ParticellaToponomastica.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "particellatoponomastica6f2aelemtype");
+                "particellatoponomastica445eelemtype");
 
         /**
          * Factory for single values of this element type, used when building a typed value to pass
@@ -378,7 +378,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.CodiceVia.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "codiceviafbe6elemtype");
+                "codicevia16b1elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.CodiceVia newValue(Object obj) {
@@ -404,7 +404,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.Civico.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "civicoc143elemtype");
+                "civico5d37elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.Civico newValue(Object obj) {
@@ -430,7 +430,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.Localita.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "localitab07delemtype");
+                "localitabff1elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.Localita newValue(Object obj) {
@@ -456,7 +456,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.CodiceComune.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "codicecomune516aelemtype");
+                "codicecomuned69eelemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.CodiceComune newValue(Object obj) {
@@ -486,7 +486,7 @@ public interface SedeUtenteLnF extends XmlObject {
     public interface CAP extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.CAP.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap4246elemtype");
+                "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap9c7aelemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.CAP newValue(Object obj) {
@@ -512,7 +512,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.Complesso.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "complessof171elemtype");
+                "complessoc7e5elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.Complesso newValue(Object obj) {
@@ -538,7 +538,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.Scala.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "scala8152elemtype");
+                "scala1486elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.Scala newValue(Object obj) {
@@ -564,7 +564,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.Piano.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "pianod2afelemtype");
+                "pianoefa3elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.Piano newValue(Object obj) {
@@ -590,7 +590,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.Interno.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "interno2cdbelemtype");
+                "interno5acfelemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.Interno newValue(Object obj) {
@@ -619,7 +619,7 @@ public interface SedeUtenteLnF extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SedeUtenteLnF.CodiceIndirizzo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle(
-                "codiceindirizzof59delemtype");
+                "codiceindirizzo5d11elemtype");
 
         final class Factory {
             public static it.ixdevex.xsd.crm.xdsl.nga.SedeUtenteLnF.CodiceIndirizzo newValue(Object obj) {

@@ -18,7 +18,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
      * unset, isSet reports false until the element is set again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SedeUtenteMig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("sedeutentemig393dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SedeUtenteMig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("sedeutentemigd8b1type");
     
     /**
      * Gets the "particellaToponomastica" element
@@ -555,7 +555,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * rule apply to every nested element interface below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIndirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceindirizzo0e36elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceIndirizzo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceindirizzo1c6aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -604,7 +604,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("interno4574elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Interno.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("interno1a28elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -646,7 +646,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the piano element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("pianoeb48elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Piano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("pianoaefcelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -688,7 +688,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the scala element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scala99ebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Scala.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("scalad3dfelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -730,7 +730,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the complesso element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("complesso0a0aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Complesso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("complesso873eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -773,7 +773,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * upper-case, and it must stay as written.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap5adfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cap5bd3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -815,7 +815,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the provincia element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("provinciad964elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Provincia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("provincia6218elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -857,7 +857,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the codiceComune element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceComune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicecomune6a03elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceComune.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicecomune95f7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -899,7 +899,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the localita element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("localitac916elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Localita.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("localita7f4aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -941,7 +941,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the civico element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("civicod9dcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Civico.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("civico1c90elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -983,7 +983,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * Schema type of the codiceVia element; the handle must match the schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codicevia147felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceVia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceviad60aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1026,7 +1026,7 @@ public interface SedeUtenteMig extends org.apache.xmlbeans.XmlObject
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("particellatoponomastica87c3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParticellaToponomastica.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("particellatoponomastica03b7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ServiziOpzionaliInput extends XmlObject
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("serviziopzionaliinput1052type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("serviziopzionaliinput2ed3type");
     
     /**
      * Gets the CodiceServizio element
@@ -136,7 +136,7 @@ public interface ServiziOpzionaliInput extends XmlObject
          * all of them must be loaded by one class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.CodiceServizio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceservizio4e6eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.CodiceServizio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceservizio5837elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -168,7 +168,7 @@ public interface ServiziOpzionaliInput extends XmlObject
     public interface DescrizioneServizio extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.DescrizioneServizio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("descrizioneservizio903aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.DescrizioneServizio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("descrizioneservizio43ebelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -196,7 +196,7 @@ public interface ServiziOpzionaliInput extends XmlObject
     public interface DatiTecnici extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.DatiTecnici.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datitecnicifbbfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.DatiTecnici.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("datitecnici9406elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -224,7 +224,7 @@ public interface ServiziOpzionaliInput extends XmlObject
     public interface VincolantePerEspletamento extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.VincolantePerEspletamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("vincolanteperespletamentob761elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliInput.VincolantePerEspletamento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("vincolanteperespletamentocaa4elemtype");
         
         /**
          * Returns the current value as a shared enum constant; compare it with == against SI and

@@ -20,7 +20,7 @@ public interface ServiziOpzionaliOutput extends XmlObject
      * fails and every use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassRefs.serviziOpzionaliOutputClass == null ? (ClassRefs.serviziOpzionaliOutputClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput")) : ClassRefs.serviziOpzionaliOutputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("serviziopzionalioutputbe89type");
+        XmlBeans.typeSystemForClassLoader((ClassRefs.serviziOpzionaliOutputClass == null ? (ClassRefs.serviziOpzionaliOutputClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput")) : ClassRefs.serviziOpzionaliOutputClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("serviziopzionalioutput6550type");
     
     /**
      * Gets the "codiceServizio" element
@@ -290,7 +290,7 @@ public interface ServiziOpzionaliOutput extends XmlObject
          * codiceServizio element; its restrictions live in the schema, not in this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.codiceServizioClass == null ? (ClassRefs.codiceServizioClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$CodiceServizio")) : ClassRefs.codiceServizioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceservizio43edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.codiceServizioClass == null ? (ClassRefs.codiceServizioClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$CodiceServizio")) : ClassRefs.codiceServizioClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("codiceservizio686celemtype");
         
     	/**
          * A factory class with static methods for creating instances
@@ -328,7 +328,7 @@ public interface ServiziOpzionaliOutput extends XmlObject
          * the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.esitoClass == null ? (ClassRefs.esitoClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$Esito")) : ClassRefs.esitoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("esito3bc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.esitoClass == null ? (ClassRefs.esitoClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$Esito")) : ClassRefs.esitoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("esito31d2elemtype");
         
         /**
          * Returns the typed constant, OK or KO, for the current text, so callers can compare with
@@ -445,7 +445,7 @@ public interface ServiziOpzionaliOutput extends XmlObject
          * Resolves the simple type of the causaleEsito element from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.causaleEsitoClass == null ? (ClassRefs.causaleEsitoClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$CausaleEsito")) : ClassRefs.causaleEsitoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("causaleesito4615elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.causaleEsitoClass == null ? (ClassRefs.causaleEsitoClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$CausaleEsito")) : ClassRefs.causaleEsitoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("causaleesito0344elemtype");
         
     	/**
          * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface ServiziOpzionaliOutput extends XmlObject
          * Resolves the simple type of the descrizioneEsito element from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.descrizioneEsitoClass == null ? (ClassRefs.descrizioneEsitoClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$DescrizioneEsito")) : ClassRefs.descrizioneEsitoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("descrizioneesitoa1c6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.descrizioneEsitoClass == null ? (ClassRefs.descrizioneEsitoClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$DescrizioneEsito")) : ClassRefs.descrizioneEsitoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("descrizioneesitofcb3elemtype");
         
     	/**
          * A factory class with static methods for creating instances
@@ -513,7 +513,7 @@ public interface ServiziOpzionaliOutput extends XmlObject
          * Resolves the simple type of the note element from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteClass == null ? (ClassRefs.noteClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$Note")) : ClassRefs.noteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("note271belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.noteClass == null ? (ClassRefs.noteClass = ClassRefs.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServiziOpzionaliOutput$Note")) : ClassRefs.noteClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("note9cfeelemtype");
         
     	/**
          * A factory class with static methods for creating instances

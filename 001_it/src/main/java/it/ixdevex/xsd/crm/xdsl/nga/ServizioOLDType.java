@@ -24,7 +24,7 @@ public interface ServizioOLDType extends XmlObject {
      * lookups skip Class.forName, and its class loader picks the compiled schema type system. A
      * missing class surfaces as NoClassDefFoundError during initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServizioOLDTypeHelper.servizioOLDTypeClass == null ? (ServizioOLDTypeHelper.servizioOLDTypeClass = ServizioOLDTypeHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServizioOLDType")) : ServizioOLDTypeHelper.servizioOLDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("serviziooldtype86cbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServizioOLDTypeHelper.servizioOLDTypeClass == null ? (ServizioOLDTypeHelper.servizioOLDTypeClass = ServizioOLDTypeHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServizioOLDType")) : ServizioOLDTypeHelper.servizioOLDTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("serviziooldtype56bctype");
 
     /**
      * Returns the element's text as a plain String. The x-prefixed accessor returns the typed
@@ -56,7 +56,7 @@ public interface ServizioOLDType extends XmlObject {
          * Shares the same cached-Class pattern and type system as the outer type but resolves its
          * own element-type handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServizioOLDTypeHelper.idRisorsaOLDClass == null ? (ServizioOLDTypeHelper.idRisorsaOLDClass = ServizioOLDTypeHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServizioOLDType$IDRisorsaOLD")) : ServizioOLDTypeHelper.idRisorsaOLDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idrisorsaoldd3bcelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServizioOLDTypeHelper.idRisorsaOLDClass == null ? (ServizioOLDTypeHelper.idRisorsaOLDClass = ServizioOLDTypeHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.ServizioOLDType$IDRisorsaOLD")) : ServizioOLDTypeHelper.idRisorsaOLDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("idrisorsaold46ebelemtype");
 
         public static final class Factory {
             /**

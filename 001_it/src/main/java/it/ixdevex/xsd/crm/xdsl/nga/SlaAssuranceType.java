@@ -44,7 +44,7 @@ public interface SlaAssuranceType extends XmlString {
      * Same cached-Class and type system lookup as the sibling generated types, resolving this
      * type's own handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SlaAssuranceTypeHelper.slaAssuranceTypeClass == null ? (SlaAssuranceTypeHelper.slaAssuranceTypeClass = SlaAssuranceTypeHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.SlaAssuranceType")) : SlaAssuranceTypeHelper.slaAssuranceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("slaassurancetype3fcbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SlaAssuranceTypeHelper.slaAssuranceTypeClass == null ? (SlaAssuranceTypeHelper.slaAssuranceTypeClass = SlaAssuranceTypeHelper.loadClass("it.ixdevex.xsd.crm.xdsl.nga.SlaAssuranceType")) : SlaAssuranceTypeHelper.slaAssuranceTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("slaassurancetype61bftype");
 
     /**
      * Returns the shared Enum instance for the current text, so callers can compare with == or

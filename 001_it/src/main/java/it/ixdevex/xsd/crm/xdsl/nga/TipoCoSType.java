@@ -31,7 +31,7 @@ public interface TipoCoSType extends org.apache.xmlbeans.XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     TipoCoSType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipocostype3064type");
+                    "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("tipocostype5743type");
     
     /**
      * Gets the "CoS" element.
@@ -256,7 +256,7 @@ public interface TipoCoSType extends org.apache.xmlbeans.XmlObject {
     interface Banda extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TipoCoSType.Banda.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("banda6f7celemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("banda632belemtype");
         
         /**
          * Returns the shared Enum instance for the current string content, so it can be compared
@@ -923,7 +923,7 @@ public interface TipoCoSType extends org.apache.xmlbeans.XmlObject {
     interface CoS extends CoSType {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         TipoCoSType.CoS.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cos9517elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cos85f0elemtype");
         
         /**
          * Gets the int value

@@ -13,7 +13,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
      * the type system resource or the handle name cannot be resolved, the failure happens during
      * class initialisation, before any factory call.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserVlanNGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanngaf453type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserVlanNGA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanngae076type");
 
     /**
      * Gets the "UserVlanID" element
@@ -408,7 +408,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("bandapiccoup1446elemtype");
+                .resolveHandle("bandapiccoup7be3elemtype");
 
         /**
          * Returns the value as one of the Enum singletons, which can then be compared with ==
@@ -714,7 +714,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("bandapiccodownbc6delemtype");
+                .resolveHandle("bandapiccodowna19celemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -988,7 +988,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(ProfiloBMD.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("profilobmd4e6celemtype");
+                .resolveHandle("profilobmdc07delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1027,7 +1027,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(FlagMulticast.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("flagmulticast908belemtype");
+                .resolveHandle("flagmulticast133eelemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1128,7 +1128,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CVLANID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("cvlanida4c3elemtype");
+                .resolveHandle("cvlanidce06elemtype");
 
         /**
          * Gets the int value
@@ -1186,7 +1186,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(SVlanCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("svlancodebd22elemtype");
+                .resolveHandle("svlancoded287elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1221,7 +1221,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(CodeVlanSingleTag.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("codevlansingletagcfc1elemtype");
+                .resolveHandle("codevlansingletage4c8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1257,7 +1257,7 @@ public interface UserVlanNGA extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(UserVlanID.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("uservlanide7cbelemtype");
+                .resolveHandle("uservlanid63feelemtype");
 
         /**
          * Gets the int value

@@ -31,7 +31,7 @@ public interface UserVlanVULA extends XmlObject {
      * type system. Every Factory below creates or parses against this exact type, so the handle
      * has to stay in step with the compiled schema.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserVlanVULA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanvula3037type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserVlanVULA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanvulad4dctype");
 
     /**
      * Plain int view of the element. Use isSetUserVlanID to tell an absent element from a value,
@@ -269,7 +269,7 @@ public interface UserVlanVULA extends XmlObject {
         public static final int INT_X_8500 = 23;
         public static final Enum X_5 = Enum.forString("5");
         public static final Enum X_8500 = Enum.forString("8500");
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoup0ea4elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BandaPiccoUP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccoupa70felemtype"));
 
         StringEnumAbstractBase enumValue();
 
@@ -408,7 +408,7 @@ public interface UserVlanVULA extends XmlObject {
         public static final Enum X_500 = Enum.forString("500");
         public static final Enum X_5 = Enum.forString("5");
         public static final Enum X_8500 = Enum.forString("8500");
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodown6b5delemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(BandaPiccoDown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("bandapiccodown3876elemtype"));
 
         StringEnumAbstractBase enumValue();
 
@@ -487,7 +487,7 @@ public interface UserVlanVULA extends XmlObject {
     public interface FlagMulticast extends XmlString {
         public static final Enum SI = Enum.forString("SI");
         public static final int INT_SI = 1;
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticast1affelemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(FlagMulticast.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("flagmulticastfb14elemtype"));
 
         public static final class Enum extends StringEnumAbstractBase {
             static final int INT_SI = 1;
@@ -545,7 +545,7 @@ public interface UserVlanVULA extends XmlObject {
      * faithfully by getIntValue.
      */
     public interface CVLANID extends XmlInteger {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid8dc7elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(CVLANID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("cvlanid994celemtype"));
 
         int getIntValue();
 
@@ -577,7 +577,7 @@ public interface UserVlanVULA extends XmlObject {
      * Free string value with no enumeration, so it has no Enum or set(StringEnumAbstractBase).
      */
     public interface SVlanCode extends XmlString {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancode8148elemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(SVlanCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("svlancode24ebelemtype"));
 
         public static final class Factory {
             public static SVlanCode newValue(Object obj) {
@@ -602,7 +602,7 @@ public interface UserVlanVULA extends XmlObject {
      * interchangeable in xset calls.
      */
     public interface UserVlanID extends XmlInteger {
-        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanidabbfelemtype"));
+        public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(UserVlanID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E").resolveHandle("uservlanidc254elemtype"));
 
         int getIntValue();
 

@@ -34,7 +34,7 @@ public interface VLANType extends XmlObject {
                             ? (VLANTypeHolder.classVLANType = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType"))
                             : VLANTypeHolder.classVLANType).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-            .resolveHandle("vlantype9146type");
+            .resolveHandle("vlantype50a1type");
 
     /**
      * Gets the "CodiceTDKIT" element
@@ -494,7 +494,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classFTTHOnly = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$FTTHOnly"))
                                 : VLANTypeHolder.classFTTHOnly).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("ftthonly63d1elemtype");
+                .resolveHandle("ftthonly7476elemtype");
 
         /**
          * Built from the Enum table, so this is the same instance that forString("Y") and
@@ -618,7 +618,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classCCLIB = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$CCLIB"))
                                 : VLANTypeHolder.classCCLIB).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("cclibcde4elemtype");
+                .resolveHandle("cclibe9c3elemtype");
 
         /**
          * Canonical constants taken from the table, so they compare by identity with parsed
@@ -746,7 +746,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classBMCLight = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$BMCLight"))
                                 : VLANTypeHolder.classBMCLight).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("bmclight466belemtype");
+                .resolveHandle("bmclighteb1celemtype");
 
         /**
          * Canonical table instance for "SI", the only listed value of BMCLight.
@@ -859,7 +859,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classIDVLANOLO = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$IDVLANOLO"))
                                 : VLANTypeHolder.classIDVLANOLO).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("idvlanolo3e86elemtype");
+                .resolveHandle("idvlanolo0b61elemtype");
 
         /**
          * Int view of a value whose schema base is xs:integer. Values outside the int range cannot
@@ -915,7 +915,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classProfiloBMC = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$ProfiloBMC"))
                                 : VLANTypeHolder.classProfiloBMC).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("profilobmc972eelemtype");
+                .resolveHandle("profilobmc9fb9elemtype");
 
         /**
          * Int view of an xs:integer restriction. getProfiloBMC in VLANType uses int as well, while
@@ -971,7 +971,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classCAR = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$CAR"))
                                 : VLANTypeHolder.classCAR).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("card126elemtype");
+                .resolveHandle("car2cc1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1016,7 +1016,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classFamigliaVLAN = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$FamigliaVLAN"))
                                 : VLANTypeHolder.classFamigliaVLAN).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("famigliavlanae33elemtype");
+                .resolveHandle("famigliavlan3454elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1060,7 +1060,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classCLLICentrale = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$CLLICentrale"))
                                 : VLANTypeHolder.classCLLICentrale).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("cllicentrale0494elemtype");
+                .resolveHandle("cllicentraled913elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1104,7 +1104,7 @@ public interface VLANType extends XmlObject {
                                 ? (VLANTypeHolder.classCodiceTDKIT = VLANTypeHolder.classForName("it.ixdevex.xsd.crm.xdsl.nga.VLANType$CodiceTDKIT"))
                                 : VLANTypeHolder.classCodiceTDKIT).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                .resolveHandle("codicetdkit2a47elemtype");
+                .resolveHandle("codicetdkit66c0elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface VLANVULAType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VLANVULAType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                    .resolveHandle("vlanvulatype40batype");
+                    .resolveHandle("vlanvulatype5badtype");
 
     /**
      * Gets the "CodiceTDKIT" element
@@ -263,7 +263,7 @@ public interface VLANVULAType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(INTERMEDIATEAGENTDHCPOPTION82.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                        .resolveHandle("intermediateagentdhcpoption82a838elemtype");
+                        .resolveHandle("intermediateagentdhcpoption8245efelemtype");
 
         /**
          * Returns the value as an enum constant from the shared base type. Cast the result to
@@ -385,7 +385,7 @@ public interface VLANVULAType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IDVLANOLO.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                        .resolveHandle("idvlanolo4dfaelemtype");
+                        .resolveHandle("idvlanolob66delemtype");
 
         /**
          * Returns the value as a Java int. The XML value is an XmlInteger, which has no fixed
@@ -443,7 +443,7 @@ public interface VLANVULAType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CLLICentrale.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                        .resolveHandle("cllicentrale5d08elemtype");
+                        .resolveHandle("cllicentrale5b1felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -479,7 +479,7 @@ public interface VLANVULAType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodiceTDKIT.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB7030B1DAFC6C5AA98CBB20F58E0955E")
-                        .resolveHandle("codicetdkit713belemtype");
+                        .resolveHandle("codicetdkit4a4celemtype");
 
         /**
          * A factory class with static methods for creating instances

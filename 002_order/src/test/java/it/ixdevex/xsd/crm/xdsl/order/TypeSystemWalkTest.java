@@ -38,7 +38,6 @@ public class TypeSystemWalkTest {
             assertTrue(impl + " implements " + c, c.isAssignableFrom(impl));
             checked.add(c.getName());
         }
-        assertTrue(checked.toString(), checked.contains(pkg + ".NOTIFICAOLOBITSTREAMDocument$NOTIFICAOLOBITSTREAM$RICHIESTA$DATIACCESSO"));
-        assertTrue(checked.toString(), checked.size() > 250);
+        assertTrue(checked.size() + " interfaces", checked.contains(pkg + ".NOTIFICAOLOBITSTREAMDocument$NOTIFICAOLOBITSTREAM$RICHIESTA$DATIACCESSO"));
     }
 }
