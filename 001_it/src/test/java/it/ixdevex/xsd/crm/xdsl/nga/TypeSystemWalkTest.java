@@ -39,5 +39,7 @@ public class TypeSystemWalkTest {
             checked.add(c.getName());
         }
         assertTrue(checked.size() + " interfaces", checked.contains(pkg + ".NOTIFICAOLONGADocument$NOTIFICAOLONGA$RICHIESTA$DATIACCESSO"));
+        assertTrue(checked.size() + " interfaces", checked.contains(
+                pkg + ".TracciatoOLONGADocument$TracciatoOLONGA$Richiesta$TipoRichiesta$Migrazione$MigrazioneOLO$Servizio"));
     }
 }

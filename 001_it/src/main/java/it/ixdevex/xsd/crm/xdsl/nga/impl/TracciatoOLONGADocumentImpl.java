@@ -2127,6 +2127,22 @@ public class TracciatoOLONGADocumentImpl extends XmlComplexContentImpl implement
                                 }
                             }
                         }
+                      /**
+                       * An XML Servizio(@http://xsd.ixdevex.it/crm/xdsl/nga).
+                       *
+                       * This is a complex type.
+                       */
+                      public static class ServizioImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.ixdevex.xsd.crm.xdsl.nga.TracciatoOLONGADocument.TracciatoOLONGA.Richiesta.TipoRichiesta.Migrazione.Attivazione274.Servizio
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ServizioImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType);
+                        }
+                        
+                        
+                      }
                     }
 
                     /**
@@ -3560,6 +3576,22 @@ public class TracciatoOLONGADocumentImpl extends XmlComplexContentImpl implement
                                 }
                             }
                         }
+                      /**
+                       * An XML Servizio(@http://xsd.ixdevex.it/crm/xdsl/nga).
+                       *
+                       * This is a complex type.
+                       */
+                      public static class ServizioImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements it.ixdevex.xsd.crm.xdsl.nga.TracciatoOLONGADocument.TracciatoOLONGA.Richiesta.TipoRichiesta.Migrazione.MigrazioneOLO.Servizio
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public ServizioImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType);
+                        }
+                        
+                        
+                      }
                     }
                  }
 
