@@ -8,13 +8,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.SchemaStringEnumEntry;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
  * Every interface of the package, nested ones included, resolves its schema type, and that type
- * names the interface and an impl that implements it.
+ * names the interface and an impl that implements it; each enumeration value's code in the schema
+ * gives that value back through the interface's Java Enum, as the getters read it.
  */
 public class TypeSystemWalkTest {
     @Test
@@ -36,6 +38,12 @@ public class TypeSystemWalkTest {
             assertEquals(c.getName(), type.getFullJavaName());
             Class<?> impl = Class.forName(type.getFullJavaImplName());
             assertTrue(impl + " implements " + c, c.isAssignableFrom(impl));
+            if (type.getStringEnumEntries() != null) {
+                for (SchemaStringEnumEntry entry : type.getStringEnumEntries()) {
+                    assertEquals(c.getName() + " code " + entry.getIntValue(), entry.getString(),
+                            type.enumForInt(entry.getIntValue()).toString());
+                }
+            }
             checked.add(c.getName());
         }
         assertTrue(checked.size() + " interfaces", checked.contains(pkg + ".NOTIFICAOLOBITSTREAMDocument$NOTIFICAOLOBITSTREAM$RICHIESTA$DATIACCESSO"));
